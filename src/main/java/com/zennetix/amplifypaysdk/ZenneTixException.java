@@ -1,0 +1,7 @@
+package com.zennetix.amplifypaysdk;
+
+public final class ZenneTixException extends RuntimeException {
+    public ZenneTixException(String detailMessage) {
+        super(detailMessage);
+    }
+}
