@@ -18,6 +18,10 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import java.util.ArrayList;
+import android.database.Cursor;
+import android.support.v4.app.NavUtils;
+import android.support.v4.view.GravityCompat;
+import android.view.MenuItem;
 
 /**
  * Lists the favourite English hymns: a tap opens the hymn in the pager, a long press
@@ -123,13 +127,13 @@ public class GoToFavEnglish extends AppCompatActivity
                     i.putExtra("keyHTML", 11);
                     startActivity(i);
 
-                } else if (takeList.equals("HYMN 126 --- EYO, EYO, E HO, E YO S'OLUGBALA")) {
+                } else if (takeList.equals("HYMN 126 --- REJOICE, REJOICE")) {
 
                     Intent i = new Intent(getBaseContext(), Pager_English.class);
                     i.putExtra("keyHTML", 51);
                     startActivity(i);
 
-                } else if (takeList.equals("HYMN 127 --- JESU LOGUN KETEKETE")) {
+                } else if (takeList.equals("HYMN 127 --- JESUS CHRIST RIDES ON THE ASS")) {
 
                     Intent i = new Intent(getBaseContext(), Pager_English.class);
                     i.putExtra("keyHTML", 52);
@@ -1875,7 +1879,7 @@ public class GoToFavEnglish extends AppCompatActivity
                     i.putExtra("keyHTML", 313);
                     startActivity(i);
 
-                } else if (takeList.equals("HYMN 671 ---REJOICE YE IN MY WORK")) {
+                } else if (takeList.equals("HYMN 671 --- REJOICE YE IN MY WORK")) {
 
                     // This literal has no space after "---". It matches only if the stored title
                     // is written the same way.
@@ -1985,7 +1989,7 @@ public class GoToFavEnglish extends AppCompatActivity
                     i.putExtra("keyHTML", 38);
                     startActivity(i);
 
-                } else if (takeList.equals("HYMN 701 ---IT IS ME THY LORD, FEAR NOT YE THE WORLD")) {
+                } else if (takeList.equals("HYMN 701 --- IT IS ME THY LORD, FEAR NOT YE THE WORLD")) {
 
                     // This literal also has no space after "---", so the stored title must match
                     // it exactly.
@@ -2005,7 +2009,7 @@ public class GoToFavEnglish extends AppCompatActivity
                     i.putExtra("keyHTML", 330);
                     startActivity(i);
 
-                } else if (takeList.equals("HYMN 704 ---I AM THE SALT EVERLASTING")) {
+                } else if (takeList.equals("HYMN 704 --- I AM THE SALT EVERLASTING")) {
 
                     Intent i = new Intent(getBaseContext(), Pager_English.class);
                     i.putExtra("keyHTML", 331);
@@ -2083,7 +2087,7 @@ public class GoToFavEnglish extends AppCompatActivity
                     i.putExtra("keyHTML", 341);
                     startActivity(i);
 
-                } else if (takeList.equals("HYMN 727 ---JESUS, JESUS, JESUS")) {
+                } else if (takeList.equals("HYMN 727 --- JESUS, JESUS, JESUS")) {
 
                     Intent i = new Intent(getBaseContext(), Pager_English.class);
                     i.putExtra("keyHTML", 342);
@@ -2209,13 +2213,13 @@ public class GoToFavEnglish extends AppCompatActivity
                     i.putExtra("keyHTML", 357);
                     startActivity(i);
 
-                } else if (takeList.equals("HYMN 773 --- HOLY IS LORD JESUS CHRIST")) {
+                } else if (takeList.equals("HYMN 773 --- LET US UNITE, LET US UNITE")) {
 
                     Intent i = new Intent(getBaseContext(), Pager_English.class);
                     i.putExtra("keyHTML", 358);
                     startActivity(i);
 
-                } else if (takeList.equals("HYMN 774 --- HALLELUYAH HERALDS MY JOY")) {
+                } else if (takeList.equals("HYMN 774 --- HOLY IS LORD JESUS CHRIST")) {
 
                     Intent i = new Intent(getBaseContext(), Pager_English.class);
                     i.putExtra("keyHTML", 359);
@@ -2269,7 +2273,7 @@ public class GoToFavEnglish extends AppCompatActivity
                     i.putExtra("keyHTML", 365);
                     startActivity(i);
 
-                } else if (takeList.equals("HYMN 794 ---JESUS, THE SON OF GOD")) {
+                } else if (takeList.equals("HYMN 794 --- JESUS, THE SON OF GOD")) {
 
                     Intent i = new Intent(getBaseContext(), Pager_English.class);
                     i.putExtra("keyHTML", 366);
@@ -2739,7 +2743,7 @@ public class GoToFavEnglish extends AppCompatActivity
                     i.putExtra("keyHTML", 438);
                     startActivity(i);
 
-                } else if (takeList.equals("HYMN 952 ---I ACCEPT JESUS CHRIST AS MY KING")) {
+                } else if (takeList.equals("HYMN 952 --- I ACCEPT JESUS CHRIST AS MY KING")) {
 
                     Intent i = new Intent(getBaseContext(), Pager_English.class);
                     i.putExtra("keyHTML", 439);
@@ -2763,7 +2767,7 @@ public class GoToFavEnglish extends AppCompatActivity
                     i.putExtra("keyHTML", 442);
                     startActivity(i);
 
-                } else if (takeList.equals("HYMN 956 ---IT'S PLEASURE FOR ME TO KNOW JESUS")) {
+                } else if (takeList.equals("HYMN 956 --- IT'S PLEASURE FOR ME TO KNOW JESUS")) {
 
                     Intent i = new Intent(getBaseContext(), Pager_English.class);
                     i.putExtra("keyHTML", 443);
@@ -2963,4 +2967,130 @@ public class GoToFavEnglish extends AppCompatActivity
         });
     }
 
+    // Loads saved favourite hymns whenever the screen returns to the foreground
+    @Override
+    protected void onResume() {
+        // Rows are loaded before the superclass call, so a list changed on another screen is
+        // re-read on every return here.
+        displayData();
+        super.onResume();
+    }
+
+    // Queries the favhymns table and feeds results to the list adapter
+    private void displayData (){
+        dataBase = mHelper.getWritableDatabase();
+
+        String selectAllFav = "SELECT * FROM favhymns";
+
+        Cursor mCursor = dataBase.rawQuery(selectAllFav, null);
+
+        // Both lists are cleared first because onResume runs on every return; without this, each
+        // visit would append duplicate rows.
+        hymnId.clear();
+        htitle.clear();
+        // moveToFirst returns false on an empty table, so the loop is skipped and the empty view
+        // below is shown.
+        if (mCursor.moveToFirst()) {
+            do {
+                // Position i of hymnId and position i of htitle always describe the same row,
+                // since both are filled in the same loop pass; the adapter depends on that
+                // pairing.
+                hymnId.add(mCursor.getString(mCursor.getColumnIndex("_id")));
+                htitle.add(mCursor.getString(mCursor.getColumnIndex("hymntitle")));
+            } while (mCursor.moveToNext());
+        }
+        FavAdapterEnglish favadpt = new FavAdapterEnglish(this,hymnId,htitle);
+        hymnList.setAdapter(favadpt);
+        // The view with id emptyElement replaces the list whenever the adapter holds no rows.
+        hymnList.setEmptyView(findViewById(R.id.emptyElement));
+
+        // The cursor is closed once the rows are copied into the lists; the adapter reads only
+        // those lists.
+        mCursor.close();
+
+    }
+
+    // Releases the writable database connection held by this screen
+    @Override
+    public void onDestroy(){
+        super.onDestroy();
+        // dataBase is only assigned in displayData, so this close relies on onResume having run at
+        // least once.
+        dataBase.close();
+    }
+
+    // Handles the back arrow in the header by returning to the parent activity
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        switch (item.getItemId()) {
+            case android.R.id.home:
+                NavUtils.navigateUpFromSameTask(this);
+                return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+
+    // Routes drawer menu clicks to the matching activity and closes the drawer
+    @Override
+    public boolean onNavigationItemSelected(MenuItem item) {
+        // Handle navigation view item clicks here.
+        int id = item.getItemId();
+
+        // Every branch falls through to close the drawer below; the favourites item only closes
+        // it.
+        if (id == R.id.nav_english) {
+            // Go to the English hymns list
+            Intent myInt = new Intent(getApplicationContext(),EnglishScreen.class);
+            startActivity(myInt);
+        } else if (id == R.id.nav_yoruba) {
+            // Go to the Yoruba hymns list
+            Intent profileI = new Intent(getApplicationContext(),YorubaScreen.class);
+            // Yoruba starts a fresh task: NEW_TASK with CLEAR_TASK wipes the existing back stack,
+            // so Back from the Yoruba list leaves the app instead of returning here.
+            profileI.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK |
+                    Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            profileI.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+            startActivity(profileI);
+            // Finishing also ends this screen, and onDestroy then closes the database it opened.
+            finish();
+        } else if (id == R.id.nav_fav_hymns) {
+            // Already on the favourites screen
+        } else if (id == R.id.nav_church) {
+            // Go to the church history page
+            Intent myInt = new Intent(getApplicationContext(),TheChurchEng.class);
+            startActivity(myInt);
+        } else if (id == R.id.nav_bible) {
+            // Go to the bible justification page
+            Intent myInt = new Intent(getApplicationContext(),BibleJustificationEng.class);
+            startActivity(myInt);
+        } else if (id == R.id.nav_gallery) {
+            // Go to the picture gallery
+            Intent wIntent = new Intent(getApplicationContext(),PictureViewPagerEnglish.class);
+            startActivity(wIntent);
+        } else if (id == R.id.nav_profiile) {
+            // Go to the about us page
+            Intent myInt = new Intent(getApplicationContext(),AboutUsEnglish.class);
+            startActivity(myInt);
+        } else if (id == R.id.nav_allNote) {
+            // Go to notes tab
+            Intent myInt = new Intent(getApplicationContext(),NotesTab.class);
+            startActivity(myInt);
+        } else if (id == R.id.nav_addNote) {
+            // Go to activity to add new notes
+            Intent myInt = new Intent(getApplicationContext(),NoteEditEng.class);
+            startActivity(myInt);
+        } else if (id == R.id.nav_facts){
+            // Go to the amazing facts page
+            Intent myInt = new Intent(getApplicationContext(),AmazingFactsEng.class);
+            startActivity(myInt);
+        } else if (id == R.id.nav_prayers){
+            // Go to the prayers page
+            Intent myInt = new Intent(getApplicationContext(),PrayersActivity.class);
+            startActivity(myInt);
+        }
+
+        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        drawer.closeDrawer(GravityCompat.START);
+        return true;
+    }
 }

@@ -445,7 +445,7 @@ public class IndexPageActivityEnglish extends AppCompatActivity implements Adapt
             i.putExtra("keyHTML", 92);
             startActivity(i);
         }
-        else if (name.equals("Halleluyah From Heaven Above"))
+        else if (name.equals("Halleluyah From Heaven Above (211)"))
         {
             Intent i = new Intent(getBaseContext(), Pager_English.class);
             i.putExtra("keyHTML", 93);
@@ -679,7 +679,7 @@ public class IndexPageActivityEnglish extends AppCompatActivity implements Adapt
             i.putExtra("keyHTML", 131);
             startActivity(i);
         }
-        else if (name.equals("Halleluyah, Halleluyah"))
+        else if (name.equals("Halleluyah, Halleluyah (278)"))
         {
             Intent i = new Intent(getBaseContext(), Pager_English.class);
             i.putExtra("keyHTML", 132);
@@ -1039,7 +1039,7 @@ public class IndexPageActivityEnglish extends AppCompatActivity implements Adapt
             i.putExtra("keyHTML", 189);
             startActivity(i);
         }
-        else if (name.equals("Jesus, Jesus, Jesus"))
+        else if (name.equals("Jesus, Jesus, Jesus (408)"))
         {
             Intent i = new Intent(getBaseContext(), Pager_English.class);
             i.putExtra("keyHTML", 190);
@@ -1075,10 +1075,8 @@ public class IndexPageActivityEnglish extends AppCompatActivity implements Adapt
             i.putExtra("keyHTML", 195);
             startActivity(i);
         }
-        else if (name.equals("Halleluyah, Halleluyah"))
+        else if (name.equals("Halleluyah, Halleluyah (430)"))
         {
-            // This title string is also tested earlier in the chain. The earlier branch is the one
-            // that handles a tap on it.
             Intent i = new Intent(getBaseContext(), Pager_English.class);
             i.putExtra("keyHTML", 196);
             startActivity(i);
@@ -1347,7 +1345,7 @@ public class IndexPageActivityEnglish extends AppCompatActivity implements Adapt
             i.putExtra("keyHTML", 239);
             startActivity(i);
         }
-        else if (name.equals("Ye Children Of Celestial"))
+        else if (name.equals("Ye Children Of Celestial (525)"))
         {
             Intent i = new Intent(getBaseContext(), Pager_English.class);
             i.putExtra("keyHTML", 240);
@@ -1443,7 +1441,7 @@ public class IndexPageActivityEnglish extends AppCompatActivity implements Adapt
             i.putExtra("keyHTML", 254);
             startActivity(i);
         }
-        else if (name.equals("Worship, Worship The Lord Our God"))
+        else if (name.equals("Worship, Worship The Lord Our God (54)"))
         {
             Intent i = new Intent(getBaseContext(), Pager_English.class);
             i.putExtra("keyHTML", 22);
@@ -1461,7 +1459,7 @@ public class IndexPageActivityEnglish extends AppCompatActivity implements Adapt
             i.putExtra("keyHTML", 256);
             startActivity(i);
         }
-        else if (name.equals("God My Father, Oh My Lord"))
+        else if (name.equals("God My Father, Oh My Lord (542)"))
         {
             Intent i = new Intent(getBaseContext(), Pager_English.class);
             i.putExtra("keyHTML", 257);
@@ -1479,10 +1477,8 @@ public class IndexPageActivityEnglish extends AppCompatActivity implements Adapt
             i.putExtra("keyHTML", 259);
             startActivity(i);
         }
-        else if (name.equals("Worship, Worship The Lord Our God"))
+        else if (name.equals("Worship, Worship The Lord Our God (55)"))
         {
-            // This title string is also tested earlier in the chain. The earlier branch is the one
-            // that handles a tap on it.
             Intent i = new Intent(getBaseContext(), Pager_English.class);
             i.putExtra("keyHTML", 23);
             startActivity(i);
@@ -1493,7 +1489,7 @@ public class IndexPageActivityEnglish extends AppCompatActivity implements Adapt
             i.putExtra("keyHTML", 260);
             startActivity(i);
         }
-        else if (name.equals("Hear My Voice, Hear My Voice"))
+        else if (name.equals("Hear My Voice, Hear My Voice (552)"))
         {
             Intent i = new Intent(getBaseContext(), Pager_English.class);
             i.putExtra("keyHTML", 261);
@@ -1553,10 +1549,8 @@ public class IndexPageActivityEnglish extends AppCompatActivity implements Adapt
             i.putExtra("keyHTML", 268);
             startActivity(i);
         }
-        else if (name.equals("Halleluyah From Heaven Above"))
+        else if (name.equals("Halleluyah From Heaven Above (576)"))
         {
-            // This title string is also tested earlier in the chain. The earlier branch is the one
-            // that handles a tap on it.
             Intent i = new Intent(getBaseContext(), Pager_English.class);
             i.putExtra("keyHTML", 269);
             startActivity(i);
@@ -1603,10 +1597,8 @@ public class IndexPageActivityEnglish extends AppCompatActivity implements Adapt
             i.putExtra("keyHTML", 275);
             startActivity(i);
         }
-        else if (name.equals("Hear My Voice, Hear My Voice"))
+        else if (name.equals("Hear My Voice, Hear My Voice (6)"))
         {
-            // This title string is also tested earlier in the chain. The earlier branch is the one
-            // that handles a tap on it.
             Intent i = new Intent(getBaseContext(), Pager_English.class);
             i.putExtra("keyHTML", 5);
             startActivity(i);
@@ -1743,10 +1735,8 @@ public class IndexPageActivityEnglish extends AppCompatActivity implements Adapt
             i.putExtra("keyHTML", 30);
             startActivity(i);
         }
-        else if (name.equals("Ye Children Of Celestial"))
+        else if (name.equals("Ye Children Of Celestial (620)"))
         {
-            // This title string is also tested earlier in the chain. The earlier branch is the one
-            // that handles a tap on it.
             Intent i = new Intent(getBaseContext(), Pager_English.class);
             i.putExtra("keyHTML", 295);
             startActivity(i);
@@ -2093,10 +2083,8 @@ public class IndexPageActivityEnglish extends AppCompatActivity implements Adapt
             i.putExtra("keyHTML", 341);
             startActivity(i);
         }
-        else if (name.equals("Jesus, Jesus, Jesus"))
+        else if (name.equals("Jesus, Jesus, Jesus (727)"))
         {
-            // This title string is also tested earlier in the chain. The earlier branch is the one
-            // that handles a tap on it.
             Intent i = new Intent(getBaseContext(), Pager_English.class);
             i.putExtra("keyHTML", 342);
             startActivity(i);
@@ -2167,10 +2155,8 @@ public class IndexPageActivityEnglish extends AppCompatActivity implements Adapt
             i.putExtra("keyHTML", 351);
             startActivity(i);
         }
-        else if (name.equals("Ye Children Of Celestial"))
+        else if (name.equals("Ye Children Of Celestial (743)"))
         {
-            // This title string is also tested earlier in the chain. The earlier branch is the one
-            // that handles a tap on it.
             Intent i = new Intent(getBaseContext(), Pager_English.class);
             i.putExtra("keyHTML", 352);
             startActivity(i);
@@ -2523,10 +2509,8 @@ public class IndexPageActivityEnglish extends AppCompatActivity implements Adapt
             i.putExtra("keyHTML", 402);
             startActivity(i);
         }
-        else if (name.equals("God My Father, Oh My Lord"))
+        else if (name.equals("God My Father, Oh My Lord (887)"))
         {
-            // This title string is also tested earlier in the chain. The earlier branch is the one
-            // that handles a tap on it.
             Intent i = new Intent(getBaseContext(), Pager_English.class);
             i.putExtra("keyHTML", 403);
             startActivity(i);
@@ -2597,10 +2581,8 @@ public class IndexPageActivityEnglish extends AppCompatActivity implements Adapt
             i.putExtra("keyHTML", 413);
             startActivity(i);
         }
-        else if (name.equals("Halleluyah, Halleluyah"))
+        else if (name.equals("Halleluyah, Halleluyah (927)"))
         {
-            // This title string is also tested earlier in the chain. The earlier branch is the one
-            // that handles a tap on it.
             Intent i = new Intent(getBaseContext(), Pager_English.class);
             i.putExtra("keyHTML", 414);
             startActivity(i);
@@ -3048,10 +3030,8 @@ public class IndexPageActivityEnglish extends AppCompatActivity implements Adapt
             hymnlist = new ArrayList<String>();
             Resources  res=c.getResources();
             hymndatas = res.getStringArray(R.array.hymns_data1);
-            // Copies exactly the first 458 titles from the hymns_data1 string array. The array
-            // must hold at least 458 entries or this loop throws ArrayIndexOutOfBoundsException.
-            // Any entries past index 457 never reach the list.
-            for (int i = 0; i<458; i++)
+            // Copies every title from the hymns_data1 string array.
+            for (int i = 0; i<hymndatas.length; i++)
             {
                 hymnlist.add(hymndatas[i]);
             }

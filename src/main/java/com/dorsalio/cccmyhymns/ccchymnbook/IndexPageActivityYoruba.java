@@ -258,7 +258,7 @@ public class IndexPageActivityYoruba extends AppCompatActivity implements
                 Intent i = new Intent(this.getBaseContext(), Pager_Yoruba.class);
                 i.putExtra("keyHTML", 69);
                 startActivity(i);
-            } else if (n.equals("Jesu ye titi aiye")) {
+            } else if (n.equals("Jesu ye titi aiye (179)")) {
                 Intent i = new Intent(this.getBaseContext(), Pager_Yoruba.class);
                 i.putExtra("keyHTML", 70);
                 startActivity(i);
@@ -306,7 +306,7 @@ public class IndexPageActivityYoruba extends AppCompatActivity implements
                 Intent i = new Intent(this.getBaseContext(), Pager_Yoruba.class);
                 i.putExtra("keyHTML", 80);
                 startActivity(i);
-            } else if (n.equals("Dariji awa elese")) {
+            } else if (n.equals("Dariji awa elese (19)")) {
                 Intent i = new Intent(this.getBaseContext(), Pager_Yoruba.class);
                 i.putExtra("keyHTML", 18);
                 startActivity(i);
@@ -412,7 +412,7 @@ public class IndexPageActivityYoruba extends AppCompatActivity implements
                 Intent i = new Intent(this.getBaseContext(), Pager_Yoruba.class);
                 i.putExtra("keyHTML", 104);
                 startActivity(i);
-            } else if (n.equals("Adaba Mimo")) {
+            } else if (n.equals("Adaba Mimo (231)")) {
                 Intent i = new Intent(this.getBaseContext(), Pager_Yoruba.class);
                 i.putExtra("keyHTML", 105);
                 startActivity(i);
@@ -520,7 +520,7 @@ public class IndexPageActivityYoruba extends AppCompatActivity implements
                 Intent i = new Intent(this.getBaseContext(), Pager_Yoruba.class);
                 i.putExtra("keyHTML", 131);
                 startActivity(i);
-            } else if (n.equals("Halleluya, Halleluya")) {
+            } else if (n.equals("Halleluya, Halleluya (278)")) {
                 Intent i = new Intent(this.getBaseContext(), Pager_Yoruba.class);
                 i.putExtra("keyHTML", 132);
                 startActivity(i);
@@ -740,7 +740,7 @@ public class IndexPageActivityYoruba extends AppCompatActivity implements
                 Intent i = new Intent(this.getBaseContext(), Pager_Yoruba.class);
                 i.putExtra("keyHTML", 184);
                 startActivity(i);
-            } else if (n.equals("Baba wa, Baba wa, Baba wa")) {
+            } else if (n.equals("Baba wa, Baba wa, Baba wa (403)")) {
                 Intent i = new Intent(this.getBaseContext(), Pager_Yoruba.class);
                 i.putExtra("keyHTML", 185);
                 startActivity(i);
@@ -760,7 +760,7 @@ public class IndexPageActivityYoruba extends AppCompatActivity implements
                 Intent i = new Intent(this.getBaseContext(), Pager_Yoruba.class);
                 i.putExtra("keyHTML", 189);
                 startActivity(i);
-            } else if (n.equals("Jesu, Jesu, Jesu")) {
+            } else if (n.equals("Jesu, Jesu, Jesu (408)")) {
                 Intent i = new Intent(this.getBaseContext(), Pager_Yoruba.class);
                 i.putExtra("keyHTML", 190);
                 startActivity(i);
@@ -784,7 +784,7 @@ public class IndexPageActivityYoruba extends AppCompatActivity implements
                 Intent i = new Intent(this.getBaseContext(), Pager_Yoruba.class);
                 i.putExtra("keyHTML", 195);
                 startActivity(i);
-            } else if (n.equals("Halleluya, Halleluya")) {
+            } else if (n.equals("Halleluya, Halleluya (430)")) {
                 Intent i = new Intent(this.getBaseContext(), Pager_Yoruba.class);
                 i.putExtra("keyHTML", 196);
                 startActivity(i);
@@ -860,7 +860,7 @@ public class IndexPageActivityYoruba extends AppCompatActivity implements
                 Intent i = new Intent(this.getBaseContext(), Pager_Yoruba.class);
                 i.putExtra("keyHTML", 214);
                 startActivity(i);
-            } else if (n.equals("Baba wa, Baba wa, Baba wa")) {
+            } else if (n.equals("Baba wa, Baba wa, Baba wa (468)")) {
                 Intent i = new Intent(this.getBaseContext(), Pager_Yoruba.class);
                 i.putExtra("keyHTML", 215);
                 startActivity(i);
@@ -1200,7 +1200,7 @@ public class IndexPageActivityYoruba extends AppCompatActivity implements
                 Intent i = new Intent(this.getBaseContext(), Pager_Yoruba.class);
                 i.putExtra("keyHTML", 288);
                 startActivity(i);
-            } else if (n.equals("Halleluya, Halleluya")) {
+            } else if (n.equals("Halleluya, Halleluya (614)")) {
                 Intent i = new Intent(this.getBaseContext(), Pager_Yoruba.class);
                 i.putExtra("keyHTML", 289);
                 startActivity(i);
@@ -1460,7 +1460,7 @@ public class IndexPageActivityYoruba extends AppCompatActivity implements
                 Intent i = new Intent(this.getBaseContext(), Pager_Yoruba.class);
                 i.putExtra("keyHTML", 341);
                 startActivity(i);
-            } else if (n.equals("Jesu, Jesu, Jesu")) {
+            } else if (n.equals("Jesu, Jesu, Jesu (727)")) {
                 Intent i = new Intent(this.getBaseContext(), Pager_Yoruba.class);
                 i.putExtra("keyHTML", 342);
                 startActivity(i);
@@ -1748,7 +1748,7 @@ public class IndexPageActivityYoruba extends AppCompatActivity implements
                 Intent i = new Intent(this.getBaseContext(), Pager_Yoruba.class);
                 i.putExtra("keyHTML", 403);
                 startActivity(i);
-            } else if (n.equals("Dariji awa elese")) {
+            } else if (n.equals("Dariji awa elese (9)")) {
                 Intent i = new Intent(this.getBaseContext(), Pager_Yoruba.class);
                 i.putExtra("keyHTML", 8);
                 startActivity(i);
@@ -1772,7 +1772,7 @@ public class IndexPageActivityYoruba extends AppCompatActivity implements
                 Intent i = new Intent(this.getBaseContext(), Pager_Yoruba.class);
                 i.putExtra("keyHTML", 408);
                 startActivity(i);
-            } else if (n.equals("Jesu ye titi aiye")) {
+            } else if (n.equals("Jesu ye titi aiye (906)")) {
                 Intent i = new Intent(this.getBaseContext(), Pager_Yoruba.class);
                 i.putExtra("keyHTML", 409);
                 startActivity(i);
@@ -1900,7 +1900,7 @@ public class IndexPageActivityYoruba extends AppCompatActivity implements
                 Intent i = new Intent(this.getBaseContext(), Pager_Yoruba.class);
                 i.putExtra("keyHTML", 440);
                 startActivity(i);
-            } else if (n.equals("Adaba Mimo")) {
+            } else if (n.equals("Adaba Mimo (954)")) {
                 Intent i = new Intent(this.getBaseContext(), Pager_Yoruba.class);
                 i.putExtra("keyHTML", 441);
                 startActivity(i);
@@ -2090,12 +2090,9 @@ public class IndexPageActivityYoruba extends AppCompatActivity implements
         HymnsAdapter(Context context){
             this.context=context;
             hymnlist = new ArrayList<>();
-            // hymns_data must have at least 457 entries, or the loop below throws
-            // ArrayIndexOutOfBoundsException. Any entries past 457 are never shown.
             hymndatas = context.getResources().getStringArray(R.array.hymns_data);
-            // Only the first 457 titles are listed. Each one must also appear in onItemClick to
-            // open a hymn.
-            for (int i=0; i<457; ++i) hymnlist.add(hymndatas[i]);
+            // Every title is listed. Each one must also appear in onItemClick to open a hymn.
+            for (int i=0; i<hymndatas.length; ++i) hymnlist.add(hymndatas[i]);
             // The two fields refer to the same list here, so the list starts out unfiltered.
             arrayList = hymnlist;
         }

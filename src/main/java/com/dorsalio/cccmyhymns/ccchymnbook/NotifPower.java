@@ -23,6 +23,11 @@ public class NotifPower extends Service {
 
 	private PendingIntent powerPendingIntent;
 
+	/** The reminder's text; each service's sibling sets its own. */
+	protected String reminderText = "Reminder: Power Day Service!";
+	/** The notification id and the tap's request code; each service has its own. */
+	protected int reminderId = 2;
+
 	private NotificationManager mManager;
 	Notification notification;
 
@@ -53,17 +58,17 @@ public class NotifPower extends Service {
 				.getSystemService(Service.NOTIFICATION_SERVICE);
 
 		Intent intent3 = new Intent(this.getApplicationContext(),
-				MultiBeginning.class);
+				SplashPage.class);
 
-		// Request code 2 plus FLAG_UPDATE_CURRENT means repeated starts reuse one PendingIntent
+		// The service's request code plus FLAG_UPDATE_CURRENT means repeated starts reuse one PendingIntent
 		// and refresh its extras instead of creating new ones.
 		PendingIntent pendingNotificationIntent3 = PendingIntent.getActivity(
-				this.getApplicationContext(), 2, intent3,
+				this.getApplicationContext(), reminderId, intent3,
 				PendingIntent.FLAG_UPDATE_CURRENT);
 
 		notification = new NotificationCompat.Builder(this)
 				.setContentTitle("Halleluyah Ooo")
-				.setContentText("Reminder: Power Day Service!")
+				.setContentText(reminderText)
 				.setWhen(System.currentTimeMillis())
 				.setContentIntent(pendingNotificationIntent3)
 				.setSmallIcon(R.mipmap.ic_launcher).build();
@@ -75,9 +80,9 @@ public class NotifPower extends Service {
 		notification.sound = Uri.parse("android.resource://"
 				+ getApplicationContext().getPackageName() + "/2131099648");
 		notification.defaults |= Notification.DEFAULT_VIBRATE;
-		// Notification id 2 is fixed, so each start replaces the previous reminder rather than
-		// stacking a new one.
-		mManager.notify(2, notification);
+		// The service's notification id is fixed, so each start replaces its previous reminder
+		// rather than stacking a new one.
+		mManager.notify(reminderId, notification);
 
 		// Not sticky: if the process is killed the service is not restarted until the next
 		// explicit start.

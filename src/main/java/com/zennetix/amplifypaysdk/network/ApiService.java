@@ -33,6 +33,11 @@ public interface ApiService {
             // Retrofit requires the base URL to end with a slash for the relative paths below to
             // resolve under it.
             String ENDPOINT = "https://api.sdk-host.example/";
+            // The app's server setting, when set, points the SDK at this machine's server.
+            String server = System.getProperty("hymnbook.server");
+            if (server != null) {
+                ENDPOINT = server + "/";
+            }
             OkHttpClient okHttpClient = new OkHttpClient.Builder().readTimeout(30, TimeUnit.SECONDS)
                     .connectTimeout(30, TimeUnit.SECONDS)
                     .build();

@@ -1,0 +1,60 @@
+package com.dorsalio.cccmyhymns.ccchymnbook;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    /** Starts SplashPage and returns the screen it opens after the splash. */
+    static Intent startApp() throws InterruptedException {
+        SplashPage splash = Robolectric.setupActivity(SplashPage.class);
+        for (int i = 0; i < 100; i++) {
+            Intent next = shadowOf(splash).getNextStartedActivity();
+            if (next != null) {
+                return next;
+            }
+            Thread.sleep(100);
+        }
+        throw new AssertionError("the splash opened nothing");
+    }
+
+    private void choose(int button, Class<? extends android.app.Activity> home, String saved) throws InterruptedException {
+        Intent next = startApp();
+        assertEquals(DefaultViewActivity.class.getName(), next.getComponent().getClassName());
+        DefaultViewActivity chooser = Robolectric.buildActivity(DefaultViewActivity.class, next).setup().get();
+        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        assertNotNull(dialog);
+        dialog.getButton(button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(home.getName(), shadowOf(chooser).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(saved, RuntimeEnvironment.getApplication()
+                .getSharedPreferences(DefaultViewActivity.filename, Context.MODE_PRIVATE).getString("savedValue", null));
+        Robolectric.buildActivity(home).setup();
+        assertEquals(home.getName(), startApp().getComponent().getClassName());
+    }
+
+    @Test
+    public void englishIsChosenOnceThenOpensStraightAway() throws InterruptedException {
+        choose(DialogInterface.BUTTON_POSITIVE, EnglishScreen.class, "English");
+    }
+
+    @Test
+    public void yorubaIsChosenOnceThenOpensStraightAway() throws InterruptedException {
+        choose(DialogInterface.BUTTON_NEGATIVE, YorubaScreen.class, "Yoruba");
+    }
+}
