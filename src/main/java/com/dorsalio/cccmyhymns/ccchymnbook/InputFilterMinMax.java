@@ -16,22 +16,30 @@ public class InputFilterMinMax implements InputFilter {
         this.max = Integer.parseInt(max);
     }
 
+    /**
+     * Lets the change through when the text stays empty or within range; otherwise keeps the
+     * longest leading part of the new characters that does. TextView.setText hands the whole text
+     * in as the source, so "979" set over "97" is kept as "97".
+     */
     @Override
     public CharSequence filter(CharSequence source, int start, int end, Spanned dest,
                                int dstart, int dend) {
-        String result = dest.subSequence(0, dstart).toString()
-                + source.subSequence(start, end) + dest.subSequence(dend, dest.length());
-        if (result.isEmpty()) {
-            return null;
-        }
-        try {
-            int value = Integer.parseInt(result);
-            if (value >= min && value <= max) {
-                return null;
+        for (int cut = end; cut >= start; cut--) {
+            String result = dest.subSequence(0, dstart).toString()
+                    + source.subSequence(start, cut) + dest.subSequence(dend, dest.length());
+            if (result.isEmpty() || inRange(result)) {
+                return cut == end ? null : source.subSequence(start, cut);
             }
-        } catch (NumberFormatException ignored) {
-            // Not a number: refused below.
         }
         return dest.subSequence(dstart, dend);
+    }
+
+    private boolean inRange(String text) {
+        try {
+            int value = Integer.parseInt(text);
+            return value >= min && value <= max;
+        } catch (NumberFormatException notANumber) {
+            return false;
+        }
     }
 }

@@ -1,0 +1,52 @@
+package com.dorsalio.cccmyhymns.ccchymnbook;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.webkit.WebView;
+
+import org.robolectric.Robolectric;
+
+/** Moves through the app as a person would: a click, then the screen it opened. */
+final class Screens {
+
+    private Screens() {
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Clicks the view, then returns the intent the activity started. */
+    static Intent click(Activity activity, int id) {
+        activity.findViewById(id).performClick();
+        idle();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertNotNull("nothing was opened", next);
+        return next;
+    }
+
+    /** Starts the activity that the intent names, checking that it is the expected one. */
+    static <T extends Activity> T open(Intent intent, Class<T> screen) {
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        T activity = Robolectric.buildActivity(screen, intent).setup().get();
+        idle();
+        return activity;
+    }
+
+    /** The URL that the pager's hymn page at this position loaded. */
+    static String pageUrl(FragmentActivity pager, int position) {
+        for (Fragment f : pager.getSupportFragmentManager().getFragments()) {
+            if (f.getArguments().getInt("position") == position) {
+                return shadowOf((WebView) f.getView()).getLastLoadedUrl();
+            }
+        }
+        throw new AssertionError("no page at " + position);
+    }
+}
