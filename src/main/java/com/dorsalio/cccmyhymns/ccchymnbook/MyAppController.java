@@ -8,11 +8,13 @@ import android.content.Intent;
 
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.BasicNetwork;
+import com.android.volley.toolbox.DiskBasedCache;
 import com.android.volley.toolbox.HurlStack;
-import com.android.volley.toolbox.Volley;
 import com.zennetix.amplifypaysdk.ZenneTixException;
 import com.zennetix.amplifypaysdk.ZenneTixSDK;
 
+import java.io.File;
 import java.util.Calendar;
 
 /**
@@ -59,13 +61,16 @@ public class MyAppController extends Application {
 
     public RequestQueue getRequestQueue() {
         if (mRequestQueue == null) {
-            mRequestQueue = Volley.newRequestQueue(getApplicationContext(),
-                    new HurlStack(new HurlStack.UrlRewriter() {
+            // Built by hand: Volley.newRequestQueue also names AndroidHttpClient, which current
+            // Android no longer has.
+            mRequestQueue = new RequestQueue(new DiskBasedCache(new File(getCacheDir(), "volley")),
+                    new BasicNetwork(new HurlStack(new HurlStack.UrlRewriter() {
                         @Override
                         public String rewriteUrl(String originalUrl) {
                             return toServer(originalUrl);
                         }
-                    }));
+                    })));
+            mRequestQueue.start();
         }
         return mRequestQueue;
     }

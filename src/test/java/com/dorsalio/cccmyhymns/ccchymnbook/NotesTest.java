@@ -10,7 +10,6 @@ import android.database.Cursor;
 import android.support.design.widget.NavigationView;
 import android.widget.EditText;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,7 +32,7 @@ public class NotesTest {
         ((EditText) editor.findViewById(R.id.notes_box_result)).setText(body);
         editor.findViewById(R.id.savebut).performClick();
         idle();
-        return ((TextView) editor.getWindow().getDecorView().findViewById(R.id.snackbar_text)).getText().toString();
+        return Screens.snackbar(editor);
     }
 
     private static int count() {

@@ -40,6 +40,25 @@ final class Screens {
         return activity;
     }
 
+    /** Lets the main looper run until the condition holds, as network answers arrive. */
+    static void waitUntil(java.util.concurrent.Callable<Boolean> condition) throws Exception {
+        for (int i = 0; i < 200; i++) {
+            idle();
+            if (condition.call()) {
+                return;
+            }
+            Thread.sleep(25);
+        }
+        throw new AssertionError("timed out");
+    }
+
+    /** The text of the snackbar that the activity shows, or null. */
+    static String snackbar(Activity activity) {
+        android.widget.TextView text = (android.widget.TextView) activity.getWindow().getDecorView()
+                .findViewById(R.id.snackbar_text);
+        return text == null ? null : text.getText().toString();
+    }
+
     /** The URL that the pager's hymn page at this position loaded. */
     static String pageUrl(FragmentActivity pager, int position) {
         for (Fragment f : pager.getSupportFragmentManager().getFragments()) {
