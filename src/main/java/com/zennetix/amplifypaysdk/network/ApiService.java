@@ -7,6 +7,10 @@ import com.zennetix.amplifypaysdk.models.PaymentObject;
 import com.zennetix.amplifypaysdk.models.PaymentRequestResult;
 import com.zennetix.amplifypaysdk.models.ServerTransactionResult;
 
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
@@ -42,7 +46,16 @@ public interface ApiService {
                     .connectTimeout(30, TimeUnit.SECONDS)
                     .build();
 
+            // Answers reach the payment screens on the main thread, whatever runtime Retrofit
+            // takes this for.
+            final Handler mainThread = new Handler(Looper.getMainLooper());
             Retrofit retrofit = new Retrofit.Builder().baseUrl(ENDPOINT).client(okHttpClient)
+                    .callbackExecutor(new Executor() {
+                        @Override
+                        public void execute(Runnable command) {
+                            mainThread.post(command);
+                        }
+                    })
                     .addConverterFactory(GsonConverterFactory.create()).build();
             return retrofit.create(ApiService.class);
         }

@@ -24,6 +24,7 @@ class LocalServer extends ExternalResource {
 
     @Override
     protected void before() throws Throwable {
+        Screens.resetSnackbars();
         folder.create();
         Files.copy(new File("stubs/prayers.json").toPath(), file("prayers.json").toPath(),
                 StandardCopyOption.REPLACE_EXISTING);

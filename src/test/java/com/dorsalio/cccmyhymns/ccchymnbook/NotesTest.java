@@ -11,6 +11,7 @@ import android.support.design.widget.NavigationView;
 import android.widget.EditText;
 import android.widget.ListView;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,6 +20,11 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class NotesTest {
+
+    @Before
+    public void forgetEarlierSnackbars() throws ReflectiveOperationException {
+        Screens.resetSnackbars();
+    }
 
     private static <T extends Activity> T fromDrawer(int item, Class<T> screen) {
         EnglishScreen home = Robolectric.setupActivity(EnglishScreen.class);

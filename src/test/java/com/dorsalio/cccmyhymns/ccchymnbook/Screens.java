@@ -52,6 +52,17 @@ final class Screens {
         throw new AssertionError("timed out");
     }
 
+    /**
+     * Forgets the snackbar that an earlier test left showing: the support library keeps it in a
+     * static manager, and a new one waits for it to time out.
+     */
+    static void resetSnackbars() throws ReflectiveOperationException {
+        java.lang.reflect.Field manager = Class.forName("android.support.design.widget.SnackbarManager")
+                .getDeclaredField("sSnackbarManager");
+        manager.setAccessible(true);
+        manager.set(null, null);
+    }
+
     /** The text of the snackbar that the activity shows, or null. */
     static String snackbar(Activity activity) {
         android.widget.TextView text = (android.widget.TextView) activity.getWindow().getDecorView()

@@ -1,0 +1,183 @@
+package com.dorsalio.cccmyhymns.ccchymnbook;
+
+import static com.dorsalio.cccmyhymns.ccchymnbook.Screens.click;
+import static com.dorsalio.cccmyhymns.ccchymnbook.Screens.idle;
+import static com.dorsalio.cccmyhymns.ccchymnbook.Screens.open;
+import static com.dorsalio.cccmyhymns.ccchymnbook.Screens.snackbar;
+import static com.dorsalio.cccmyhymns.ccchymnbook.Screens.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.app.ProgressDialog;
+import android.support.v4.app.Fragment;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import com.zennetix.amplifypaysdk.ui.PaymentUI;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class PinTest {
+
+    @Rule
+    public final LocalServer server = new LocalServer(false);
+
+    private static Processing activation() {
+        return open(click(Robolectric.setupActivity(EnglishScreen.class), R.id.but_activation), Processing.class);
+    }
+
+    private static void type(View screen, int id, String text) {
+        ((EditText) screen.findViewById(id)).setText(text);
+    }
+
+    @Test
+    public void activationChecksThePhoneAndTheLicenceServerRefuses() throws Exception {
+        final Processing screen = activation();
+        View root = screen.findViewById(android.R.id.content);
+        type(root, R.id.insert_name, "Ade Bola");
+        type(root, R.id.insert_num, "0803123456");
+        type(root, R.id.insert_pin, "123456789012345");
+        screen.findViewById(R.id.confirm_pin).performClick();
+        idle();
+        assertEquals("11 digits required", ((EditText) screen.findViewById(R.id.insert_num)).getError().toString());
+        assertEquals("PLEASE FILL ALL REQUIRED INFO", snackbar(screen));
+
+        type(root, R.id.insert_num, "08031234567");
+        screen.findViewById(R.id.confirm_pin).performClick();
+        waitUntil(() -> "PIN is incorrect, please check and try again".equals(snackbar(screen)));
+    }
+
+    private static BuyPin buyPin(int option) {
+        BuyPin buy = open(click(activation(), R.id.buy_pin), BuyPin.class);
+        ((Spinner) buy.findViewById(R.id.spin_telco)).setSelection(option);
+        idle();
+        return buy;
+    }
+
+    static BuyPin buyPinByCard() {
+        return buyPin(0);
+    }
+
+    private static View paymentScreen(final BuyPin buy) throws Exception {
+        View root = buy.findViewById(android.R.id.content);
+        type(root, R.id.logger_name, "Adebola Ade");
+        type(root, R.id.logger_email, "ade@example.com");
+        buy.findViewById(R.id.button_Send).performClick();
+        waitUntil(() -> payment(buy) != null && payment(buy).getView() != null);
+        return payment(buy).getView();
+    }
+
+    private static Fragment payment(BuyPin buy) {
+        for (Fragment f : buy.getSupportFragmentManager().getFragments()) {
+            if (f instanceof PaymentUI) {
+                return f;
+            }
+        }
+        return null;
+    }
+
+    private static String text(View screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    /** Pays, waits for the next step's heading, and returns it. */
+    private static String pay(View card, final String before) throws Exception {
+        card.findViewById(R.id.button_pay).performClick();
+        waitUntil(() -> !before.equals(text(card, R.id.textView5)) || result() != null);
+        return text(card, R.id.textView5);
+    }
+
+    /** Dismisses the SDK's result dialog and returns its title. */
+    static CharSequence closeResult() throws Exception {
+        waitUntil(() -> result() != null);
+        AlertDialog result = result();
+        CharSequence title = shadowOf(result).getTitle();
+        result.dismiss();
+        idle();
+        return title;
+    }
+
+    /** The SDK's result dialog, once it shows. */
+    private static AlertDialog result() {
+        Dialog latest = ShadowDialog.getLatestDialog();
+        return latest instanceof AlertDialog && !(latest instanceof ProgressDialog) && latest.isShowing()
+                ? (AlertDialog) latest : null;
+    }
+
+    /** The message of the app's own dialog, once one shows. */
+    static String appDialog() {
+        Dialog latest = ShadowDialog.getLatestDialog();
+        TextView message = latest instanceof android.support.v7.app.AlertDialog
+                ? (TextView) latest.findViewById(android.R.id.message) : null;
+        return message == null ? null : message.getText().toString();
+    }
+
+    static View cardAskingForOtp(BuyPin buy) throws Exception {
+        View card = paymentScreen(buy);
+        assertEquals("N 400.0", text(card, R.id.textView_amount));
+        assertTrue(text(card, R.id.textView_transaction_ref).startsWith("#TR"));
+        type(card, R.id.edittext_card_number, "4111111111111111");
+        type(card, R.id.edit_text_month, "12");
+        type(card, R.id.edittext_year, "30");
+        type(card, R.id.edittext_cvv, "123");
+        assertEquals("PIN", pay(card, "Pay with"));
+        type(card, R.id.edittext_card_number, "1234");
+        assertEquals("OTP (Enter the OTP sent to your phone)", pay(card, "PIN"));
+        type(card, R.id.edittext_card_number, "987654");
+        card.findViewById(R.id.button_pay).performClick();
+        return card;
+    }
+
+    @Test
+    public void cardPaymentAsksPinThenOtpAndIsDeclined() throws Exception {
+        final BuyPin buy = buyPin(0);
+        cardAskingForOtp(buy);
+        assertEquals("Payment failed", closeResult());
+        assertEquals("PAYMENT FAILED, PLEASE TRY AGAIN", snackbar(buy));
+        assertTrue(buy.isFinishing());
+    }
+
+    @Test
+    public void bankAccountGetsTheFinalAnswer() throws Exception {
+        BuyPin buy = buyPin(0);
+        View card = paymentScreen(buy);
+        ((Spinner) card.findViewById(R.id.transacttion_type_spinner)).setSelection(1);
+        idle();
+        assertEquals(View.VISIBLE, card.findViewById(R.id.bank_details).getVisibility());
+        type(card, R.id.acc_number, "0123456789");
+        card.findViewById(R.id.button_pay).performClick();
+        assertEquals("Payment failed", closeResult());
+        assertEquals("PAYMENT FAILED, PLEASE TRY AGAIN", snackbar(buy));
+    }
+
+    @Test
+    public void mtnRechargeCardGoesToTheRelay() throws Exception {
+        BuyPin buy = buyPin(1);
+        View root = buy.findViewById(android.R.id.content);
+        type(root, R.id.phoneResult, "08031234567");
+        type(root, R.id.rechargePinResult, "555566667777");
+        buy.findViewById(R.id.button_Send).performClick();
+        waitUntil(() -> appDialog() != null);
+        assertTrue(appDialog().startsWith("MTN Recharge PIN received"));
+        assertTrue(server.outbox().contains("08031234567\n\n555566667777"));
+    }
+
+    @Test
+    public void bankTransferShowsTheDetailsAndSendsNothing() throws Exception {
+        BuyPin buy = buyPin(2);
+        assertEquals(View.VISIBLE, buy.findViewById(R.id.bankBoxResult).getVisibility());
+        assertEquals(View.GONE, buy.findViewById(R.id.button_Send).getVisibility());
+        assertEquals("", server.outbox());
+    }
+}
