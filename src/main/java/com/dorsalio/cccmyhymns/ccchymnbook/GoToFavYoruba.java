@@ -3,14 +3,18 @@ package com.dorsalio.cccmyhymns.ccchymnbook;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.support.design.widget.NavigationView;
+import android.support.v4.app.NavUtils;
+import android.support.v4.view.GravityCompat;
 import android.support.v4.widget.DrawerLayout;
 import android.support.v7.app.ActionBarDrawerToggle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
+import android.view.MenuItem;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ListView;
@@ -18,10 +22,6 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import java.util.ArrayList;
-import android.database.Cursor;
-import android.support.v4.app.NavUtils;
-import android.support.v4.view.GravityCompat;
-import android.view.MenuItem;
 
 // Favourites screen for Yoruba hymns: toolbar, navigation drawer, the list of saved hymns,
 // item clicks that open the matching hymn page, and long-press deletion of a favourite.

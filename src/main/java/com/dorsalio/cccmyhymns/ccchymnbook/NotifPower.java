@@ -60,8 +60,8 @@ public class NotifPower extends Service {
 		Intent intent3 = new Intent(this.getApplicationContext(),
 				SplashPage.class);
 
-		// The service's request code plus FLAG_UPDATE_CURRENT means repeated starts reuse one PendingIntent
-		// and refresh its extras instead of creating new ones.
+		// The service's request code plus FLAG_UPDATE_CURRENT means repeated starts reuse one
+		// PendingIntent and refresh its extras instead of creating new ones.
 		PendingIntent pendingNotificationIntent3 = PendingIntent.getActivity(
 				this.getApplicationContext(), reminderId, intent3,
 				PendingIntent.FLAG_UPDATE_CURRENT);
