@@ -42,7 +42,7 @@ final class Screens {
 
     /** Lets the main looper run until the condition holds, as network answers arrive. */
     static void waitUntil(java.util.concurrent.Callable<Boolean> condition) throws Exception {
-        for (int i = 0; i < 200; i++) {
+        for (int i = 0; i < 600; i++) {
             idle();
             if (condition.call()) {
                 return;
