@@ -15,7 +15,7 @@ import android.widget.ListView;
 public class NotesTab extends AppCompatActivity {
 
     private NotesDbAdapter mDbHelper;
-    private ListView notesList;
+    private SimpleCursorAdapter notesAdapter;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -27,7 +27,10 @@ public class NotesTab extends AppCompatActivity {
         mDbHelper = new NotesDbAdapter(this);
         mDbHelper.open();
 
-        notesList = (ListView) findViewById(R.id.notesList);
+        ListView notesList = (ListView) findViewById(R.id.notesList);
+        notesAdapter = new SimpleCursorAdapter(this, android.R.layout.simple_list_item_1, null,
+                new String[]{"title"}, new int[]{android.R.id.text1}, 0);
+        notesList.setAdapter(notesAdapter);
         notesList.setEmptyView(findViewById(R.id.emptyNotes));
         notesList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -45,7 +48,7 @@ public class NotesTab extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        notesList.setAdapter(new SimpleCursorAdapter(this, android.R.layout.simple_list_item_1,
-                mDbHelper.fetchAllNotes(), new String[]{"title"}, new int[]{android.R.id.text1}, 0));
+        // changeCursor closes the cursor of the previous visit.
+        notesAdapter.changeCursor(mDbHelper.fetchAllNotes());
     }
 }
