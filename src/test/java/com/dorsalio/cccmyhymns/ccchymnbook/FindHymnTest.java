@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.support.design.widget.NavigationView;
 import android.widget.EditText;
 import android.widget.ListAdapter;
 import android.widget.ListView;
@@ -78,7 +79,7 @@ public class FindHymnTest {
     }
 
     @Test
-    public void categoryListsItsHymnsAndOpensOne() throws InterruptedException {
+    public void categoryListsItsHymnsOpensOneAndKeepsTheEnglishDrawer() throws InterruptedException {
         HymnCategoryEnglish categories = open(click(Robolectric.setupActivity(EnglishScreen.class),
                 R.id.but_category), HymnCategoryEnglish.class);
         assertEquals(44, ((ListView) categories.findViewById(R.id.hymnList1)).getAdapter().getCount());
@@ -87,6 +88,9 @@ public class FindHymnTest {
         assertEquals(32, search(list, R.id.searchB1, "").getCount());
         assertEquals(3, search(list, R.id.searchB1, "our god").getCount());
         assertOpens(tap(list, "51. Oh The Lord Our God"), Pager_English.class, 19);
+        NavigationView nav = (NavigationView) list.findViewById(R.id.nav_view);
+        list.onNavigationItemSelected(nav.getMenu().findItem(R.id.nav_church));
+        assertEquals(TheChurchEng.class.getName(), shadowOf(list).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
