@@ -2,12 +2,15 @@
  * Stand-in for the RateMeMaybe library, which no registry here serves: only the members that
  * RateUp calls, written from that caller. run() counts the launches and the days in its own
  * preferences and, once the minimums are met, asks with a dialog whose three choices reach the
- * listener; after a choice the next prompt waits for the second pair of minimums.
+ * listener. "Not now" makes the next prompt wait for the second pair of minimums; the positive
+ * choice opens the app's store page, and it and "Never" end the prompts for good.
  */
 package com.emagin8creations.ratememaybe;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
 import android.content.SharedPreferences;
 import android.support.v4.app.FragmentActivity;
 
@@ -76,7 +79,7 @@ public class RateMeMaybe {
      * choice, are met.
      */
     public void run() {
-        if (!runWithoutPlayStore) {
+        if (!runWithoutPlayStore || prefs.getBoolean("dontShowAgain", false)) {
             return;
         }
         long now = System.currentTimeMillis();
@@ -99,7 +102,12 @@ public class RateMeMaybe {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 prefs.edit().putInt("launchesSinceChoice", 0)
-                        .putLong("timeOfChoice", System.currentTimeMillis()).apply();
+                        .putLong("timeOfChoice", System.currentTimeMillis())
+                        .putBoolean("dontShowAgain", which != DialogInterface.BUTTON_NEUTRAL).apply();
+                if (which == DialogInterface.BUTTON_POSITIVE) {
+                    activity.startActivity(new Intent(Intent.ACTION_VIEW,
+                            Uri.parse("market://details?id=" + activity.getPackageName())));
+                }
                 if (listener == null) {
                     return;
                 }

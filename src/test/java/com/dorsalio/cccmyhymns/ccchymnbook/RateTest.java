@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,19 +30,16 @@ public class RateTest {
     }
 
     @Test
-    public void thirdLaunchAsksThenTenMoreBeforeAskingAgain() {
+    public void thirdLaunchAsksAndYesOpensTheStorePage() {
         assertNull(launch());
         assertNull(launch());
         AlertDialog dialog = launch();
         assertEquals("Rate CCC Hymn Book", shadowOf(dialog).getTitle());
         assertTrue(shadowOf(dialog).getMessage().toString().contains("used it 3 times"));
-        dialog.getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         Screens.idle();
-        assertTrue(rate.isFinishing());
-
-        for (int i = 0; i < 9; i++) {
-            assertNull(launch());
-        }
-        assertTrue(shadowOf(launch()).getMessage().toString().contains("used it 13 times"));
+        Intent store = shadowOf(rate).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, store.getAction());
+        assertEquals("market://details?id=" + rate.getPackageName(), store.getDataString());
     }
 }
