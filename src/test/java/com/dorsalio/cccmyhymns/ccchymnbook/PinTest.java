@@ -6,6 +6,7 @@ import static com.dorsalio.cccmyhymns.ccchymnbook.Screens.open;
 import static com.dorsalio.cccmyhymns.ccchymnbook.Screens.snackbar;
 import static com.dorsalio.cccmyhymns.ccchymnbook.Screens.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -123,6 +124,15 @@ public class PinTest {
         return message == null ? null : message.getText().toString();
     }
 
+    /** The PIN and OTP steps keep the order's description and hide the expiry and CVV fields. */
+    private static void assertDescribedWithoutCardDate(View card) {
+        assertTrue(card.findViewById(R.id.textView_description).isShown());
+        assertEquals("Purchase CCC Hymn Book Activation PIN", text(card, R.id.textView_description));
+        assertFalse(card.findViewById(R.id.edit_text_month).isShown());
+        assertFalse(card.findViewById(R.id.edittext_year).isShown());
+        assertFalse(card.findViewById(R.id.edittext_cvv).isShown());
+    }
+
     static View cardAskingForOtp(BuyPin buy) throws Exception {
         View card = paymentScreen(buy);
         assertEquals("N 400.0", text(card, R.id.textView_amount));
@@ -132,8 +142,10 @@ public class PinTest {
         type(card, R.id.edittext_year, "30");
         type(card, R.id.edittext_cvv, "123");
         assertEquals("PIN", pay(card, "Pay with"));
+        assertDescribedWithoutCardDate(card);
         type(card, R.id.edittext_card_number, "1234");
         assertEquals("OTP (Enter the OTP sent to your phone)", pay(card, "PIN"));
+        assertDescribedWithoutCardDate(card);
         type(card, R.id.edittext_card_number, "987654");
         card.findViewById(R.id.button_pay).performClick();
         return card;
