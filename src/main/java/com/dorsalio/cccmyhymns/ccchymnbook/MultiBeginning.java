@@ -1,6 +1,6 @@
 package com.dorsalio.cccmyhymns.ccchymnbook;
 
 /**
- * An empty class with no members.
+ * The screen a reminder's tap opens: it begins the app as the launcher's SplashPage does.
  */
-public class MultiBeginning {}
+public class MultiBeginning extends SplashPage {}

@@ -58,7 +58,7 @@ public class NotifPower extends Service {
 				.getSystemService(Service.NOTIFICATION_SERVICE);
 
 		Intent intent3 = new Intent(this.getApplicationContext(),
-				SplashPage.class);
+				MultiBeginning.class);
 
 		// The service's request code plus FLAG_UPDATE_CURRENT means repeated starts reuse one
 		// PendingIntent and refresh its extras instead of creating new ones.

@@ -106,7 +106,7 @@ public class RemindersTest {
         }
         assertEquals(text, shadowOf(posted).getContentText().toString());
         assertEquals("android.resource://" + app.getPackageName() + "/" + R.raw.reminder, posted.sound.toString());
-        assertEquals(SplashPage.class.getName(),
+        assertEquals(MultiBeginning.class.getName(),
                 shadowOf(posted.contentIntent).getSavedIntent().getComponent().getClassName());
 
         assertEquals(before + 1, alarms().size());
@@ -121,7 +121,7 @@ public class RemindersTest {
     }
 
     @Test
-    public void eachReceiverPostsItsOwnReminderAndArmsTheNextService() {
+    public void eachReceiverPostsItsOwnReminderAndArmsTheNextService() throws InterruptedException {
         Calendar now = Calendar.getInstance();
         assertFires(new ReceiverPower(), NotifPower.class, "Reminder: Power Day Service!",
                 weekly(1, Calendar.FRIDAY, 17, now));
@@ -133,5 +133,7 @@ public class RemindersTest {
                 firstThursday(1, now));
         NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         assertEquals(4, shadowOf(manager).getAllNotifications().size());
+        assertEquals(DefaultViewActivity.class.getName(),
+                StartTest.startApp(MultiBeginning.class).getComponent().getClassName());
     }
 }

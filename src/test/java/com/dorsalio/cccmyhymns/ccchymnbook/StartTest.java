@@ -20,9 +20,9 @@ import org.robolectric.shadows.ShadowAlertDialog;
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
-    /** Starts SplashPage and returns the screen it opens after the splash. */
-    static Intent startApp() throws InterruptedException {
-        SplashPage splash = Robolectric.setupActivity(SplashPage.class);
+    /** Starts the app's first screen and returns the screen it opens after the splash. */
+    static Intent startApp(Class<? extends SplashPage> start) throws InterruptedException {
+        SplashPage splash = Robolectric.setupActivity(start);
         for (int i = 0; i < 100; i++) {
             Intent next = shadowOf(splash).getNextStartedActivity();
             if (next != null) {
@@ -34,7 +34,7 @@ public class StartTest {
     }
 
     private void choose(int button, Class<? extends android.app.Activity> home, String saved) throws InterruptedException {
-        Intent next = startApp();
+        Intent next = startApp(SplashPage.class);
         assertEquals(DefaultViewActivity.class.getName(), next.getComponent().getClassName());
         DefaultViewActivity chooser = Robolectric.buildActivity(DefaultViewActivity.class, next).setup().get();
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
@@ -45,7 +45,7 @@ public class StartTest {
         assertEquals(saved, RuntimeEnvironment.getApplication()
                 .getSharedPreferences(DefaultViewActivity.filename, Context.MODE_PRIVATE).getString("savedValue", null));
         Robolectric.buildActivity(home).setup();
-        assertEquals(home.getName(), startApp().getComponent().getClassName());
+        assertEquals(home.getName(), startApp(SplashPage.class).getComponent().getClassName());
     }
 
     @Test
