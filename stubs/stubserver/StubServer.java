@@ -8,8 +8,9 @@
  * - the payment SDK's billing service, POST /sdk/init, /sdk/card/charge, /sdk/card/validate and
  *   /sdk/bank/charge: a plain stand-in that asks for the card's PIN, then an OTP, and declines
  *   every order.
- * Start it with: java -cp target/classes stubserver.StubServer [port] [folder], and point the
- * app at it with the system property hymnbook.server=http://127.0.0.1:port.
+ * Start it after a build with
+ *   java -cp target/classes:$(ls ~/.m2/repository/com/google/code/gson/gson/2.8.5/gson-2.8.5.jar) stubserver.StubServer 8080 stubs
+ * and point the app at it with the system property hymnbook.server=http://127.0.0.1:8080.
  */
 package stubserver;
 

@@ -1880,9 +1880,6 @@ public class GoToFavEnglish extends AppCompatActivity
                     startActivity(i);
 
                 } else if (takeList.equals("HYMN 671 --- REJOICE YE IN MY WORK")) {
-
-                    // This literal has no space after "---". It matches only if the stored title
-                    // is written the same way.
                     Intent i = new Intent(getBaseContext(), Pager_English.class);
                     i.putExtra("keyHTML", 314);
                     startActivity(i);
@@ -1990,9 +1987,6 @@ public class GoToFavEnglish extends AppCompatActivity
                     startActivity(i);
 
                 } else if (takeList.equals("HYMN 701 --- IT IS ME THY LORD, FEAR NOT YE THE WORLD")) {
-
-                    // This literal also has no space after "---", so the stored title must match
-                    // it exactly.
                     Intent i = new Intent(getBaseContext(), Pager_English.class);
                     i.putExtra("keyHTML", 328);
                     startActivity(i);
