@@ -84,12 +84,7 @@ public class EnglishScreen extends AppCompatActivity
         if (id == R.id.nav_english) {
             screen = EnglishScreen.class;
         } else if (id == R.id.nav_yoruba) {
-            // Switching language starts a fresh task, so Back cannot return to English screens.
-            Intent profileI = new Intent(activity.getApplicationContext(), YorubaScreen.class);
-            profileI.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK);
-            profileI.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
-            activity.startActivity(profileI);
-            activity.finish();
+            switchLanguage(activity, YorubaScreen.class);
         } else if (id == R.id.nav_fav_hymns) {
             screen = GoToFavEnglish.class;
         } else if (id == R.id.nav_church) {
@@ -110,6 +105,18 @@ public class EnglishScreen extends AppCompatActivity
             screen = PrayersActivity.class;
         }
         open(activity, screen);
+    }
+
+    /**
+     * Opens the other language's home in a fresh task, so Back cannot return to this language's
+     * screens.
+     */
+    static void switchLanguage(Activity activity, Class<?> home) {
+        Intent intent = new Intent(activity.getApplicationContext(), home);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        activity.startActivity(intent);
+        activity.finish();
     }
 
     /**

@@ -51,12 +51,7 @@ public class YorubaScreen extends EnglishScreen {
     static void navigate(Activity activity, int id) {
         Class<?> screen = null;
         if (id == R.id.nav_english) {
-            // Switching language starts a fresh task, so Back cannot return to Yoruba screens.
-            Intent myInt = new Intent(activity.getApplicationContext(), EnglishScreen.class);
-            myInt.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK);
-            myInt.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
-            activity.startActivity(myInt);
-            activity.finish();
+            switchLanguage(activity, EnglishScreen.class);
         } else if (id == R.id.nav_yoruba) {
             screen = YorubaScreen.class;
         } else if (id == R.id.nav_fav_hymns) {
