@@ -347,7 +347,7 @@ public class AmazingFactsEng extends AppCompatActivity implements
                 // set pesan dari dialog
                 alertDialogBuilder
                         .setCancelable(false)
-                        .setMessage("Would you like to contribute to the CCC amazing facts, do you have knowledge of the history" +
+                        .setMessage("Would you like to contribute to the CCC amazing facts, do you have knowledge of the history " +
                                 "of any of the CCC Hymns, please send us an email and we will add it to this list")
                         .setPositiveButton("Send email", new DialogInterface.OnClickListener() {
                             // Accepting opens EmailActivityEng in the current task.
