@@ -339,7 +339,7 @@ public class AmazingFactsYor extends AppCompatActivity implements NavigationView
                 // Same as the toolbar dialog: only the buttons can close it.
                 alertDialogBuilder.setCancelable(false);
                 alertDialogBuilder.setMessage("Would you like to contribute to the CCC amazing facts, do you have " +
-                        "knowledge of the history" +
+                        "knowledge of the history " +
                         "of any of the CCC Hymns, please send us an email and we will add it to this list")
 
                         .setPositiveButton("Send email",
