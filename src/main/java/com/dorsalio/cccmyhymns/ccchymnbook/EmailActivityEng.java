@@ -222,15 +222,18 @@ public class EmailActivityEng extends AppCompatActivity
             public void onResponse(String response) {
 
                 // Success is recognised only by this exact reply text, ignoring case; any other
-                // reply leaves the dialog showing and the screen open.
+                // reply closes the dialog and leaves the screen open.
                 if (response.equalsIgnoreCase("email sent sucessfully")) {
 
-                    pDialog.hide();
+                    pDialog.dismiss();
 
                     Toast.makeText(EmailActivityEng.this, "Email sent sucessfully!", Toast.LENGTH_LONG).show();
                     // Closing the activity returns the user to the screen underneath once the
                     // message is accepted.
                     finish();
+                } else {
+                    pDialog.dismiss();
+                    Toast.makeText(EmailActivityEng.this, "Email not sent, please try again", Toast.LENGTH_LONG).show();
                 }
 
             }
@@ -239,8 +242,8 @@ public class EmailActivityEng extends AppCompatActivity
             public void onErrorResponse(VolleyError error) {
 
                 // Any Volley failure, such as no connection, a timeout or an error status, lands
-                // here; the dialog is hidden first so the user can try again.
-                pDialog.hide();
+                // here; the dialog is dismissed first so the user can try again.
+                pDialog.dismiss();
 
                 Snackbar snackbar = Snackbar.make(findViewById(android.R.id.content), "PLEASE CHECK YOUR INTERNET", Snackbar.LENGTH_LONG)
                         .setAction("DISMISS", new View.OnClickListener() {
