@@ -197,14 +197,15 @@ public class EmailActivityVog extends AppCompatActivity{
             @Override
             public void onResponse(String response) {
 
-                // Case-insensitive match on one fixed reply; any other body counts as neither
-                // success nor error, so the dialog stays up.
+                // Case-insensitive match on one fixed reply; any other body closes the dialog and
+                // leaves the form open for another try.
+                pDialog.dismiss();
                 if (response.equalsIgnoreCase("email sent sucessfully")) {
-
-                    pDialog.hide();
 
                     Toast.makeText(EmailActivityVog.this, "Email sent sucessfully!", Toast.LENGTH_LONG).show();
                     finish();
+                } else {
+                    Toast.makeText(EmailActivityVog.this, "Email not sent, please try again", Toast.LENGTH_LONG).show();
                 }
 
             }
@@ -212,8 +213,8 @@ public class EmailActivityVog extends AppCompatActivity{
             @Override
             public void onErrorResponse(VolleyError error) {
 
-                // Hidden before the banner so the form is usable again after a network failure.
-                pDialog.hide();
+                // Dismissed before the banner so the form is usable again after a network failure.
+                pDialog.dismiss();
 
                 Snackbar snackbar = Snackbar.make(findViewById(android.R.id.content), "PLEASE CHECK YOUR INTERNET", Snackbar.LENGTH_LONG)
                         .setAction("DISMISS", new View.OnClickListener() {
