@@ -205,14 +205,17 @@ public class EmailActivityYor extends AppCompatActivity
                     @Override
                     public void onResponse( String response) {
 
-                        // The dialog is hidden and the activity closed only when the body matches
-                        // this exact text, ignoring case. Any other 2xx body leaves the dialog
-                        // showing and the screen open.
+                        // The activity is closed only when the body matches this exact text,
+                        // ignoring case. Any other 2xx body closes the dialog and leaves the
+                        // screen open.
                         if (response.equalsIgnoreCase("email sent sucessfully")) {
 
-                            pDialog.hide();
+                            pDialog.dismiss();
                             Toast.makeText(EmailActivityYor.this, "Email sent sucessfully!", Toast.LENGTH_LONG).show();
                             finish();
+                        } else {
+                            pDialog.dismiss();
+                            Toast.makeText(EmailActivityYor.this, "Email not sent, please try again", Toast.LENGTH_LONG).show();
                         }
                     }
                 },
@@ -221,7 +224,7 @@ public class EmailActivityYor extends AppCompatActivity
                     public void onErrorResponse(VolleyError error) {
                         // Any Volley failure, including a timeout or an HTTP error status, is
                         // reported as a connectivity problem.
-                        pDialog.hide();
+                        pDialog.dismiss();
                         Snackbar snackbar = Snackbar
                                 .make(findViewById(android.R.id.content), "PLEASE CHECK YOUR INTERNET", Snackbar.LENGTH_LONG)
                                 .setAction("DISMISS", new View.OnClickListener() {
