@@ -3023,6 +3023,7 @@ public class IndexPageActivityEnglish extends AppCompatActivity implements Adapt
         List <String> arrayList;
         Context context;
         Typeface font;
+        Filter filter;
 
         HymnsAdapter1(Context c)
         {
@@ -3084,7 +3085,7 @@ public class IndexPageActivityEnglish extends AppCompatActivity implements Adapt
         }
         public Filter getFilter()
         {
-            Filter filter=new Filter() {
+            if (filter==null) filter=new Filter() {
                 @SuppressWarnings("unchecked")
                 @Override
                 protected void publishResults(CharSequence constraint, FilterResults results) {
