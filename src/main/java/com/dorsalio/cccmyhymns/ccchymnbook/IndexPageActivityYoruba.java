@@ -2087,6 +2087,7 @@ public class IndexPageActivityYoruba extends AppCompatActivity implements
         String[] hymndatas;
         List<String> arrayList;
         Typeface font;
+        Filter filter;
         HymnsAdapter(Context context){
             this.context=context;
             hymnlist = new ArrayList<>();
@@ -2132,9 +2133,10 @@ public class IndexPageActivityYoruba extends AppCompatActivity implements
         @Override
         public Filter getFilter() {
 
-            // A new Filter is made on each call. It works on hymnlist, so every search starts from
-            // the full set of titles, not from the last result.
-            Filter filter = new Filter() {
+            if (filter != null) return filter;
+            // One Filter is made on the first call and reused after that. It works on hymnlist, so
+            // every search starts from the full set of titles, not from the last result.
+            filter = new Filter() {
 
                 @SuppressWarnings("unchecked")
                 @Override
