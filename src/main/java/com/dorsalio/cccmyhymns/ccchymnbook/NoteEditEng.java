@@ -158,8 +158,8 @@ public class NoteEditEng extends AppCompatActivity implements NavigationView.OnN
     }
 
     /**
-     * Reloads the stored title and body when a row id is known. It runs again in onResume, so
-     * anything typed but not yet saved is replaced by the stored values.
+     * Reloads the stored title and body when a row id is known. It runs again in onResume only
+     * when both fields are empty, so anything typed but not yet saved is kept.
      */
     private void populateFields() {
         if (mRowId != null) {
@@ -176,10 +176,11 @@ public class NoteEditEng extends AppCompatActivity implements NavigationView.OnN
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        // This saves whatever text is present, with no length check. A new row can be created here
-        // even when both fields are empty. The id is stored afterwards so a row created by this
-        // call is not inserted again after recreation.
-        saveState();
+        // This saves only under the same rule as onPause. The id is stored afterwards so a row
+        // created by this call is not inserted again after recreation.
+        if (!isCanceled && mTitleText.getText().length() > 1 && mBodyText.getText().length() > 1) {
+            saveState();
+        }
         outState.putSerializable("_id", mRowId);
     }
 
@@ -219,7 +220,9 @@ public class NoteEditEng extends AppCompatActivity implements NavigationView.OnN
     @Override
     protected void onResume() {
         super.onResume();
-        populateFields();
+        if (mTitleText.length() == 0 && mBodyText.length() == 0) {
+            populateFields();
+        }
     }
 
     /**

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.database.Cursor;
 import android.support.design.widget.NavigationView;
 import android.widget.EditText;
@@ -17,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class NotesTest {
@@ -26,11 +28,15 @@ public class NotesTest {
         Screens.resetSnackbars();
     }
 
-    private static <T extends Activity> T fromDrawer(int item, Class<T> screen) {
+    private static Intent fromDrawer(int item) {
         EnglishScreen home = Robolectric.setupActivity(EnglishScreen.class);
         NavigationView nav = (NavigationView) home.findViewById(R.id.nav_view);
         home.onNavigationItemSelected(nav.getMenu().findItem(item));
-        return open(shadowOf(home).getNextStartedActivity(), screen);
+        return shadowOf(home).getNextStartedActivity();
+    }
+
+    private static <T extends Activity> T fromDrawer(int item, Class<T> screen) {
+        return open(fromDrawer(item), screen);
     }
 
     private static String save(Activity editor, String title, String body) {
@@ -73,5 +79,19 @@ public class NotesTest {
         Cursor note = new NotesDbAdapter(RuntimeEnvironment.getApplication()).open()
                 .fetchNote(list.getAdapter().getItemId(1));
         assertEquals("Learn 52", note.getString(note.getColumnIndexOrThrow("body")));
+    }
+
+    @Test
+    public void turningAnEmptyNoteSavesNothingAndAPauseKeepsWhatIsTyped() {
+        ActivityController<NoteEditEng> editor = Robolectric.buildActivity(NoteEditEng.class,
+                fromDrawer(R.id.nav_addNote)).setup();
+        editor.recreate();
+        assertEquals(0, count());
+
+        assertEquals("Note saved successfully!", save(editor.get(), "Psalms", "Read 23"));
+        ((EditText) editor.get().findViewById(R.id.notes_box_result)).setText("R");
+        editor.pause().resume();
+        assertEquals("R", text(editor.get(), R.id.notes_box_result));
+        assertEquals(1, count());
     }
 }
