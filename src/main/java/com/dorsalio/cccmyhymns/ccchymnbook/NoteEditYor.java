@@ -153,8 +153,8 @@ public class NoteEditYor extends AppCompatActivity implements NavigationView.OnN
     }
 
     /**
-     * Loads the stored row into both fields. Because it also runs in onResume, stored values
-     * overwrite any unsaved text.
+     * Loads the stored row into both fields. It runs again in onResume only when both fields are
+     * empty, so unsaved text is kept.
      */
     private void populateFields() {
         if (mRowId != null) {
@@ -170,10 +170,12 @@ public class NoteEditYor extends AppCompatActivity implements NavigationView.OnN
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        // This saves without checking the fields, so an empty note can be created here. The id is
+        // This saves only under the same rule as onPause. The id is
         // written afterwards so the row created by this call is not inserted again when the
         // activity is recreated.
-        saveState();
+        if (!isCanceled && mTitleText.getText().length() > 1 && mBodyText.getText().length() > 1) {
+            saveState();
+        }
         outState.putSerializable("_id", mRowId);
     }
 
@@ -213,7 +215,9 @@ public class NoteEditYor extends AppCompatActivity implements NavigationView.OnN
     @Override
     protected void onResume() {
         super.onResume();
-        populateFields();
+        if (mTitleText.length() == 0 && mBodyText.length() == 0) {
+            populateFields();
+        }
     }
 
     /**
