@@ -5326,9 +5326,15 @@ public class PopulateActivityYor extends AppCompatActivity
             return row;
         }
 
+        // One filter serves every query, so each new request replaces the pending one.
+        Filter filter;
+
         @Override
         public Filter getFilter() {
-            Filter filter = new Filter() {
+            if (filter != null) {
+                return filter;
+            }
+            filter = new Filter() {
                 @SuppressWarnings("unchecked")
                 @Override
                 protected void publishResults(CharSequence constraint, FilterResults results) {
