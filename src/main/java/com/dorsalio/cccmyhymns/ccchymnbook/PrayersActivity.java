@@ -69,13 +69,10 @@ public class PrayersActivity extends AppCompatActivity implements
         bbPin = (TextView) findViewById(R.id.bbPin);
         bbChannel = (TextView) findViewById(R.id.bbChannel);
 
-        dailyIns.setTypeface(KarlaBold);
-        byName.setTypeface(Karla);
-
         // Only dailyIns and byName get fonts; bbPin and bbChannel keep the layout's default
         // typeface.
-        dailyIns.setTypeface(Karla);
-        dailyIns.setTypeface(Karla);
+        dailyIns.setTypeface(KarlaBold);
+        byName.setTypeface(Karla);
 
         recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
         swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swipe_refresh_layout);
