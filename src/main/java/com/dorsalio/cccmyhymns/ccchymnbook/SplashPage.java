@@ -16,6 +16,7 @@ import java.util.Map;
 public class SplashPage extends AppCompatActivity
 {
     private String image_name = "osho";
+    private volatile Thread splashThread;
 
     @Override
     protected void onCreate(Bundle savedInstanceState)
@@ -66,6 +67,8 @@ public class SplashPage extends AppCompatActivity
             }
             finally
             {
+                if (Thread.currentThread() != splashThread)
+                    return;
                 SharedPreferences settings = getSharedPreferences
                         (DefaultViewActivity.filename, 0);
                 String silentstate = settings.getString
@@ -100,7 +103,24 @@ public class SplashPage extends AppCompatActivity
 
     private void proceed()
     {
-        Thread t = new Thread(splashScreenComplete);
-        t.start();
+        splashThread = new Thread(splashScreenComplete);
+        splashThread.start();
+    }
+
+    @Override
+    protected void onStop()
+    {
+        super.onStop();
+        Thread t = splashThread;
+        splashThread = null;
+        if (t != null)
+            t.interrupt();
+    }
+
+    @Override
+    protected void onRestart()
+    {
+        super.onRestart();
+        proceed();
     }
 }

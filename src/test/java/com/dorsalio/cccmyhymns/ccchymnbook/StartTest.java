@@ -2,6 +2,7 @@ package com.dorsalio.cccmyhymns.ccchymnbook;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -15,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -56,5 +58,22 @@ public class StartTest {
     @Test
     public void yorubaIsChosenOnceThenOpensStraightAway() throws InterruptedException {
         choose(DialogInterface.BUTTON_NEGATIVE, YorubaScreen.class, "Yoruba");
+    }
+
+    @Test
+    public void theSplashOpensOneScreenWhenTurnedAndNoneWhileLeft() throws InterruptedException {
+        ActivityController<SplashPage> splash = Robolectric.buildActivity(SplashPage.class).setup();
+        splash.recreate();
+        Thread.sleep(2500);
+        assertNotNull(shadowOf(splash.get()).getNextStartedActivity());
+        assertNull(shadowOf(splash.get()).getNextStartedActivity());
+
+        splash = Robolectric.buildActivity(SplashPage.class).setup();
+        splash.pause().stop();
+        Thread.sleep(2500);
+        assertNull(shadowOf(splash.get()).getNextStartedActivity());
+        splash.restart().start().resume();
+        Thread.sleep(2500);
+        assertNotNull(shadowOf(splash.get()).getNextStartedActivity());
     }
 }
