@@ -93,7 +93,7 @@ public class ZenneTixSDK {
                 .enqueue(new Callback<PaymentRequestResult>() {
                     @Override
                     public void onResponse(Call<PaymentRequestResult> call, Response<PaymentRequestResult> response) {
-                        progress.hide();
+                        progress.dismiss();
 
                         if (response.isSuccessful()) {
                             PaymentRequestResult pr = response.body();
@@ -112,7 +112,7 @@ public class ZenneTixSDK {
                             JsonObject errorBody = new JsonObject();
                             try {
                                 errorBody = new JsonParser().parse(response.errorBody().string()).getAsJsonObject();
-                            } catch (IOException ignored) {
+                            } catch (IOException | RuntimeException ignored) {
                             }
                             Util.displayErrorDialog(activity,
                                     errorBody.has("Message") ? errorBody.get("Message").getAsString() : "Undefined Error Message",
@@ -130,7 +130,7 @@ public class ZenneTixSDK {
                     @Override
                     public void onFailure(Call<PaymentRequestResult> call, Throwable t) {
                         resultCallback.onError(t);
-                        progress.hide();
+                        progress.dismiss();
                         Toast.makeText(activity, "Error Occurred", Toast.LENGTH_SHORT).show();
                         t.printStackTrace();
                     }
