@@ -109,6 +109,14 @@ public class PaymentUI extends Fragment implements  View.OnClickListener, Adapte
         return v;
     }
 
+    @Override
+    public void onDestroyView() {
+        if (progress != null) {
+            progress.dismiss();
+        }
+        super.onDestroyView();
+    }
+
     private void setViews(View v) {
         pay = (RelativeLayout) v.findViewById(R.id.button_pay);
         cardNumberView = (EditText) v.findViewById(R.id.edittext_card_number);
@@ -180,7 +188,7 @@ public class PaymentUI extends Fragment implements  View.OnClickListener, Adapte
         transTypeSpinner.setVisibility(View.INVISIBLE);
         cardHeader.setText("OTP ("+result.getResponseDesc()+ ")");
         cardNumberView.setHint("OTP");
-        cardNumberView.setInputType(InputType.TYPE_NUMBER_FLAG_DECIMAL);
+        cardNumberView.setInputType(InputType.TYPE_CLASS_NUMBER);
         cardNumberView.setText("");
         payText.setText("Complete Payment");
         authRequired = 1;
@@ -212,9 +220,8 @@ public class PaymentUI extends Fragment implements  View.OnClickListener, Adapte
             String cardYear = Util.getString(year);
             String cardNumber = Util.getString(cardNumberView);
             CardBuilder cardBuilder;
-            // After an OTP or PIN request, control still falls through to the spinner check below;
-            // with the card type selected and fields filled, no second charge is sent because
-            // authRequired is no longer 0.
+            // After an OTP or PIN request, control returns before the spinner check below, so no
+            // second card or bank payment is sent.
             if (authRequired == 1) { //send an OTP validation request
                 progress.setMessage("Completing Payment");
                 progress.setCancelable(false);
@@ -226,10 +233,13 @@ public class PaymentUI extends Fragment implements  View.OnClickListener, Adapte
                     otpBuilder.setOTP(cardNumber).setOTPId(result.getOtpID()).setTransactionRef(result.getTransactionRef());
                 }catch (Exception e){
                     e.printStackTrace();
+                    progress.hide();
+                    removeFragment();
                     ZenneTixSDK.getInstance().errorOccurred(e);
                     return;
                 }
                 ApiCalls.validateOTP(otpBuilder.build()).enqueue(resultCallback);
+                return;
             }else if (authRequired == 2){ //send the card payment again with the entered PIN
                 progress.setMessage("Making Payment");
                 progress.setCancelable(false);
@@ -251,6 +261,7 @@ public class PaymentUI extends Fragment implements  View.OnClickListener, Adapte
                     return;
                 }
                 ApiCalls.makeCardPaymentWithPIN(cardBuilder.build()).enqueue(resultCallback);
+                return;
             }
             // Position 0 of the transaction type spinner is card payment, and any other position
             // is bank payment.
@@ -360,6 +371,8 @@ public class PaymentUI extends Fragment implements  View.OnClickListener, Adapte
                     errorBody = new JsonParser().parse(response.errorBody().string()).getAsJsonObject();
                 } catch (IOException e) {
                     // unreadable body: fall back to the empty object
+                } catch (RuntimeException e) {
+                    // unparsable body: fall back to the empty object
                 }
                 // The server error text is read from the Message field when present.
                 final String message = errorBody.has("Message") ? errorBody.get("Message").getAsString() : "Undefined Error Message";

@@ -14,12 +14,18 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.support.v4.app.Fragment;
+import android.text.InputType;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import com.sun.net.httpserver.HttpServer;
 import com.zennetix.amplifypaysdk.ui.PaymentUI;
+
+import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -27,6 +33,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+
+import stubserver.StubServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class PinTest {
@@ -146,6 +154,8 @@ public class PinTest {
         type(card, R.id.edittext_card_number, "1234");
         assertEquals("OTP (Enter the OTP sent to your phone)", pay(card, "PIN"));
         assertDescribedWithoutCardDate(card);
+        assertEquals(InputType.TYPE_CLASS_NUMBER, ((EditText) card.findViewById(R.id.edittext_card_number))
+                .getInputType() & InputType.TYPE_MASK_CLASS);
         type(card, R.id.edittext_card_number, "987654");
         card.findViewById(R.id.button_pay).performClick();
         return card;
@@ -171,6 +181,33 @@ public class PinTest {
         card.findViewById(R.id.button_pay).performClick();
         assertEquals("Payment failed", closeResult());
         assertEquals("PAYMENT FAILED, PLEASE TRY AGAIN", snackbar(buy));
+    }
+
+    @Test
+    public void bankAccountAskedForAnOtpIsChargedOnce() throws Exception {
+        final AtomicInteger charges = new AtomicInteger();
+        Field stub = StubServer.class.getDeclaredField("server");
+        stub.setAccessible(true);
+        ((HttpServer) stub.get(server.server)).createContext("/sdk/bank/charge", exchange -> {
+            charges.incrementAndGet();
+            byte[] reply = ("{\"ResponseCode\":\"1200\",\"ResponseDesc\":\"Enter the OTP sent to your phone\","
+                    + "\"OtpID\":\"OTP1\",\"TransactionRef\":\"TR1\"}").getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().set("Content-Type", "application/json");
+            exchange.sendResponseHeaders(200, reply.length);
+            exchange.getResponseBody().write(reply);
+            exchange.close();
+        });
+        BuyPin buy = buyPin(0);
+        View card = paymentScreen(buy);
+        ((Spinner) card.findViewById(R.id.transacttion_type_spinner)).setSelection(1);
+        idle();
+        type(card, R.id.acc_number, "0123456789");
+        assertEquals("OTP (Enter the OTP sent to your phone)", pay(card, "Pay with"));
+        type(card, R.id.edittext_card_number, "987654");
+        card.findViewById(R.id.button_pay).performClick();
+        assertEquals("Payment failed", closeResult());
+        Thread.sleep(500);
+        assertEquals(1, charges.get());
     }
 
     @Test
