@@ -581,8 +581,14 @@ public class HymnCategoryEnglish extends AppCompatActivity
         }
 
 
+        // One filter serves every query, so each new request replaces the pending one.
+        Filter filter;
+
         public Filter getFilter() {
-            Filter filter = new Filter() {
+            if (filter != null) {
+                return filter;
+            }
+            filter = new Filter() {
 
                 @SuppressWarnings("unchecked")
                 @Override
