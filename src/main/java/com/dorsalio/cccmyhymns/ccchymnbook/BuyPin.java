@@ -412,8 +412,8 @@ public class BuyPin extends AppCompatActivity {
 
 
     /**
-     * Posts the phone number and recharge PIN as one email body. The dialog stays up until a
-     * success reply or a network error arrives.
+     * Posts the phone number and recharge PIN as one email body. The dialog stays up until the
+     * relay replies or a network error arrives.
      */
     protected void sendEmail() {
         Log.i("Send email", "");
@@ -437,11 +437,9 @@ public class BuyPin extends AppCompatActivity {
                         public void onResponse(final String response) {
 
                             // Success is recognised only by this exact text, ignoring case. Any
-                            // other 200 reply leaves the progress dialog showing with no message.
+                            // other 200 reply closes the progress dialog and leaves the form open.
+                            pDialog.dismiss();
                             if (response.equalsIgnoreCase( "email sent sucessfully")) {
-                                // hide() keeps the dialog attached to the activity rather than
-                                // dismissing it.
-                                pDialog.hide();
 
                                 final AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(BuyPin.this);
                                 alertDialogBuilder.setTitle(getApplicationContext().getResources().getString(R.string.app_name));
@@ -462,13 +460,15 @@ public class BuyPin extends AppCompatActivity {
 
                                 Toast.makeText(BuyPin.this, "PIN received, you will be contacted!", Toast.LENGTH_LONG).show();
 
+                            } else {
+                                Toast.makeText(BuyPin.this, "PIN not sent, please try again", Toast.LENGTH_LONG).show();
                             }
                         }
                     },
                     new Response.ErrorListener() {
                         @Override
                         public void onErrorResponse(VolleyError error) {
-                            pDialog.hide();
+                            pDialog.dismiss();
 
                             Snackbar snackbar = Snackbar
                                     .make(findViewById(android.R.id.content), "PLEASE CHECK YOUR INTERNET", Snackbar.LENGTH_LONG)
