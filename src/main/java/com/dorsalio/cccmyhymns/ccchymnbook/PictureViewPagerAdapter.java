@@ -40,7 +40,7 @@ public class PictureViewPagerAdapter extends PagerAdapter {
             "Rt. Rev. Pastor Founder SBJ Oshoffa",
             "Rt. Rev. Pastor Founder SBJ Oschoffa in 1972 on a crusade.",
             "Rt. Rev. Pastor Founder SBJ Oschoffa in 1972 on a crusade.",
-            "Papa Oshoffa, Supreme Evang Bada," +
+            "Papa Oshoffa, Supreme Evang Bada, " +
                     "Snr. Evang. Zannu, Snr Evang Banjo and Snr. Evang Adefeso then.",
             "Rt. Rev. Pastor Emmanuel Oshoffa",
             "Rt. Rev. Pastor SBJ Oshoffa with Former President Obasanjo then.",
