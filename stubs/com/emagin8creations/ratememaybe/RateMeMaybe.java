@@ -8,6 +8,7 @@
 package com.emagin8creations.ratememaybe;
 
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
@@ -40,7 +41,7 @@ public class RateMeMaybe {
 
     public RateMeMaybe(FragmentActivity activity) {
         this.activity = activity;
-        this.prefs = activity.getSharedPreferences("rate_me_maybe", 0);
+        this.prefs = activity.getSharedPreferences("rate_me_maybe", Context.MODE_PRIVATE);
     }
 
     public void setPromptMinimums(int minLaunchesUntilInitialPrompt, int minDaysUntilInitialPrompt,

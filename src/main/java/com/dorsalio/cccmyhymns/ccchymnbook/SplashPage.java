@@ -70,7 +70,7 @@ public class SplashPage extends AppCompatActivity
                 if (Thread.currentThread() != splashThread)
                     return;
                 SharedPreferences settings = getSharedPreferences
-                        (DefaultViewActivity.filename, 0);
+                        (DefaultViewActivity.filename, MODE_PRIVATE);
                 String silentstate = settings.getString
                         ("savedValue", "Not found");
 
