@@ -24,7 +24,11 @@ public class StartTest {
 
     /** Starts the app's first screen and returns the screen it opens after the splash. */
     static Intent startApp(Class<? extends SplashPage> start) throws InterruptedException {
-        SplashPage splash = Robolectric.setupActivity(start);
+        return next(Robolectric.setupActivity(start));
+    }
+
+    /** Waits for the screen that the splash opens. */
+    private static Intent next(SplashPage splash) throws InterruptedException {
         for (int i = 0; i < 100; i++) {
             Intent next = shadowOf(splash).getNextStartedActivity();
             if (next != null) {
@@ -64,8 +68,8 @@ public class StartTest {
     public void theSplashOpensOneScreenWhenTurnedAndNoneWhileLeft() throws InterruptedException {
         ActivityController<SplashPage> splash = Robolectric.buildActivity(SplashPage.class).setup();
         splash.recreate();
-        Thread.sleep(2500);
-        assertNotNull(shadowOf(splash.get()).getNextStartedActivity());
+        next(splash.get());
+        Thread.sleep(500);
         assertNull(shadowOf(splash.get()).getNextStartedActivity());
 
         splash = Robolectric.buildActivity(SplashPage.class).setup();
@@ -73,7 +77,6 @@ public class StartTest {
         Thread.sleep(2500);
         assertNull(shadowOf(splash.get()).getNextStartedActivity());
         splash.restart().start().resume();
-        Thread.sleep(2500);
-        assertNotNull(shadowOf(splash.get()).getNextStartedActivity());
+        next(splash.get());
     }
 }
