@@ -223,16 +223,14 @@ public class EmailActivityEng extends AppCompatActivity
 
                 // Success is recognised only by this exact reply text, ignoring case; any other
                 // reply closes the dialog and leaves the screen open.
+                pDialog.dismiss();
                 if (response.equalsIgnoreCase("email sent sucessfully")) {
-
-                    pDialog.dismiss();
 
                     Toast.makeText(EmailActivityEng.this, "Email sent sucessfully!", Toast.LENGTH_LONG).show();
                     // Closing the activity returns the user to the screen underneath once the
                     // message is accepted.
                     finish();
                 } else {
-                    pDialog.dismiss();
                     Toast.makeText(EmailActivityEng.this, "Email not sent, please try again", Toast.LENGTH_LONG).show();
                 }
 

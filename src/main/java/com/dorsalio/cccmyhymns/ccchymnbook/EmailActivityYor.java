@@ -208,13 +208,12 @@ public class EmailActivityYor extends AppCompatActivity
                         // The activity is closed only when the body matches this exact text,
                         // ignoring case. Any other 2xx body closes the dialog and leaves the
                         // screen open.
+                        pDialog.dismiss();
                         if (response.equalsIgnoreCase("email sent sucessfully")) {
 
-                            pDialog.dismiss();
                             Toast.makeText(EmailActivityYor.this, "Email sent sucessfully!", Toast.LENGTH_LONG).show();
                             finish();
                         } else {
-                            pDialog.dismiss();
                             Toast.makeText(EmailActivityYor.this, "Email not sent, please try again", Toast.LENGTH_LONG).show();
                         }
                     }
