@@ -369,10 +369,8 @@ public class PaymentUI extends Fragment implements  View.OnClickListener, Adapte
                 JsonObject errorBody = new JsonObject();
                 try {
                     errorBody = new JsonParser().parse(response.errorBody().string()).getAsJsonObject();
-                } catch (IOException e) {
-                    // unreadable body: fall back to the empty object
-                } catch (RuntimeException e) {
-                    // unparsable body: fall back to the empty object
+                } catch (IOException | RuntimeException e) {
+                    // unreadable or unparsable body: fall back to the empty object
                 }
                 // The server error text is read from the Message field when present.
                 final String message = errorBody.has("Message") ? errorBody.get("Message").getAsString() : "Undefined Error Message";
