@@ -37,13 +37,13 @@ public class CardBuilder {
         return this;
     }
 
-    public CardBuilder setCVV(int cvv) throws Exception {
-        card.setEncCVV(tripleDES.encrypt(String.valueOf(cvv)));
+    public CardBuilder setCVV(String cvv) throws Exception {
+        card.setEncCVV(tripleDES.encrypt(cvv));
         return this;
     }
 
-    public CardBuilder setPIN(int pin) throws Exception {
-        card.setEncPIN(tripleDES.encrypt(String.valueOf(pin)));
+    public CardBuilder setPIN(String pin) throws Exception {
+        card.setEncPIN(tripleDES.encrypt(pin));
         return this;
     }
 

@@ -251,8 +251,8 @@ public class PaymentUI extends Fragment implements  View.OnClickListener, Adapte
                     cardBuilder.setCardNumber(cardNumberForPINorBVN)
                             .setExpMonth(Integer.parseInt(cardMonth))
                             .setExpYear(Integer.parseInt(cardYear))
-                            .setCVV(Integer.parseInt(cardCVV))
-                            .setPIN(Integer.parseInt(cardNumber));
+                            .setCVV(cardCVV)
+                            .setPIN(cardNumber);
                 }catch (Exception e){
                     e.printStackTrace();
                     progress.hide();
@@ -284,12 +284,12 @@ public class PaymentUI extends Fragment implements  View.OnClickListener, Adapte
                     cardNumberForPINorBVN = cardNumber;
                     cardBuilder = new CardBuilder(pr.getEncKey(), pr.getAuthToken());
                     try {
-                        // A non-numeric month, year or CVV throws NumberFormatException here,
+                        // A non-numeric month or year throws NumberFormatException here,
                         // which closes the screen and reports the error to the SDK.
                         cardBuilder.setCardNumber(cardNumber)
                                 .setExpMonth(Integer.parseInt(cardMonth))
                                 .setExpYear(Integer.parseInt(cardYear))
-                                .setCVV(Integer.parseInt(cardCVV));
+                                .setCVV(cardCVV);
 
                     }catch (Exception e){
                         e.printStackTrace();

@@ -20,11 +20,18 @@ import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 import com.zennetix.amplifypaysdk.ui.PaymentUI;
+import com.zennetix.amplifypaysdk.util.TripleDES;
 
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.Rule;
@@ -183,19 +190,28 @@ public class PinTest {
         assertEquals("PAYMENT FAILED, PLEASE TRY AGAIN", snackbar(buy));
     }
 
+    /** Serves the path with the handler ahead of the stub server's own route. */
+    private void route(String path, HttpHandler handler) throws Exception {
+        Field stub = StubServer.class.getDeclaredField("server");
+        stub.setAccessible(true);
+        ((HttpServer) stub.get(server.server)).createContext(path, handler);
+    }
+
+    private static void reply(HttpExchange exchange, String json) throws java.io.IOException {
+        byte[] reply = json.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json");
+        exchange.sendResponseHeaders(200, reply.length);
+        exchange.getResponseBody().write(reply);
+        exchange.close();
+    }
+
     @Test
     public void bankAccountAskedForAnOtpIsChargedOnce() throws Exception {
         final AtomicInteger charges = new AtomicInteger();
-        Field stub = StubServer.class.getDeclaredField("server");
-        stub.setAccessible(true);
-        ((HttpServer) stub.get(server.server)).createContext("/sdk/bank/charge", exchange -> {
+        route("/sdk/bank/charge", exchange -> {
             charges.incrementAndGet();
-            byte[] reply = ("{\"ResponseCode\":\"1200\",\"ResponseDesc\":\"Enter the OTP sent to your phone\","
-                    + "\"OtpID\":\"OTP1\",\"TransactionRef\":\"TR1\"}").getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().set("Content-Type", "application/json");
-            exchange.sendResponseHeaders(200, reply.length);
-            exchange.getResponseBody().write(reply);
-            exchange.close();
+            reply(exchange, "{\"ResponseCode\":\"1200\",\"ResponseDesc\":\"Enter the OTP sent to your phone\","
+                    + "\"OtpID\":\"OTP1\",\"TransactionRef\":\"TR1\"}");
         });
         BuyPin buy = buyPin(0);
         View card = paymentScreen(buy);
@@ -208,6 +224,32 @@ public class PinTest {
         assertEquals("Payment failed", closeResult());
         Thread.sleep(500);
         assertEquals(1, charges.get());
+    }
+
+    @Test
+    public void cardCvvAndPinKeepTheirLeadingZeros() throws Exception {
+        final List<JsonObject> charges = new CopyOnWriteArrayList<>();
+        route("/sdk/card/charge", exchange -> {
+            JsonObject charge = new JsonParser().parse(new java.io.InputStreamReader(
+                    exchange.getRequestBody(), StandardCharsets.UTF_8)).getAsJsonObject();
+            charges.add(charge);
+            reply(exchange, charge.has("EncPIN")
+                    ? "{\"ResponseCode\":\"00\",\"OrderStatus\":\"DECLINED\",\"TransactionRef\":\"TR1\"}"
+                    : "{\"ResponseCode\":\"1201\",\"ResponseDesc\":\"PIN\",\"TransactionRef\":\"TR1\"}");
+        });
+        View card = paymentScreen(buyPin(0));
+        type(card, R.id.edittext_card_number, "4111111111111111");
+        type(card, R.id.edit_text_month, "12");
+        type(card, R.id.edittext_year, "30");
+        type(card, R.id.edittext_cvv, "012");
+        assertEquals("PIN", pay(card, "Pay with"));
+        type(card, R.id.edittext_card_number, "0123");
+        card.findViewById(R.id.button_pay).performClick();
+        assertEquals("Payment failed", closeResult());
+        TripleDES des = TripleDES.getTripleDES();
+        assertEquals(des.encrypt("012"), charges.get(0).get("EncCVV").getAsString());
+        assertEquals(des.encrypt("012"), charges.get(1).get("EncCVV").getAsString());
+        assertEquals(des.encrypt("0123"), charges.get(1).get("EncPIN").getAsString());
     }
 
     @Test
