@@ -456,7 +456,11 @@ public class BuyPin extends AppCompatActivity {
                                             }
                                         });
                                 AlertDialog alertDialog = alertDialogBuilder.create();
-                                alertDialog.show();
+                                // A screen that was left while sending has no window for the dialog;
+                                // the toast below still tells the user.
+                                if (!isFinishing()) {
+                                    alertDialog.show();
+                                }
 
                                 Toast.makeText(BuyPin.this, "PIN received, you will be contacted!", Toast.LENGTH_LONG).show();
 
@@ -604,11 +608,14 @@ public class BuyPin extends AppCompatActivity {
                 snackbar.setActionTextColor(Color.RED);
                 TextView textView = (TextView) snackbar.getView().findViewById(R.id.snackbar_text);
                 textView.setTextColor(Color.WHITE);
+                // The screen closes once the snackbar is dismissed, so that its message is seen.
+                snackbar.addCallback(new Snackbar.Callback() {
+                    @Override
+                    public void onDismissed(Snackbar transientBottomBar, int event) {
+                        finish();
+                    }
+                });
                 snackbar.show();
-
-                // The screen closes right after the snackbar is shown. The snackbar is attached to
-                // this activity's content view.
-                finish();
             }
         }).makePayment(this, paymentObject);
 

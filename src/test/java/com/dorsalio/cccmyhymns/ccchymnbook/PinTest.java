@@ -7,12 +7,14 @@ import static com.dorsalio.cccmyhymns.ccchymnbook.Screens.snackbar;
 import static com.dorsalio.cccmyhymns.ccchymnbook.Screens.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.app.ProgressDialog;
+import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.text.InputType;
 import android.view.View;
@@ -30,6 +32,7 @@ import com.zennetix.amplifypaysdk.util.TripleDES;
 
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -40,6 +43,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import stubserver.StubServer;
 
@@ -174,6 +178,8 @@ public class PinTest {
         cardAskingForOtp(buy);
         assertEquals("Payment failed", closeResult());
         assertEquals("PAYMENT FAILED, PLEASE TRY AGAIN", snackbar(buy));
+        assertFalse(buy.isFinishing());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertTrue(buy.isFinishing());
     }
 
@@ -252,16 +258,31 @@ public class PinTest {
         assertEquals(des.encrypt("0123"), charges.get(1).get("EncPIN").getAsString());
     }
 
-    @Test
-    public void mtnRechargeCardGoesToTheRelay() throws Exception {
+    /** Sends an MTN recharge card from the PIN purchase screen and returns the screen. */
+    private static BuyPin sendRechargeCard() {
         BuyPin buy = buyPin(1);
         View root = buy.findViewById(android.R.id.content);
         type(root, R.id.phoneResult, "08031234567");
         type(root, R.id.rechargePinResult, "555566667777");
         buy.findViewById(R.id.button_Send).performClick();
+        return buy;
+    }
+
+    @Test
+    public void mtnRechargeCardGoesToTheRelay() throws Exception {
+        sendRechargeCard();
         waitUntil(() -> appDialog() != null);
         assertTrue(appDialog().startsWith("MTN Recharge PIN received"));
         assertTrue(server.outbox().contains("08031234567\n\n555566667777"));
+    }
+
+    @Test
+    public void mtnRechargeCardAnsweredAfterTheScreenIsLeftShowsOnlyAToast() throws Exception {
+        BuyPin buy = sendRechargeCard();
+        ShadowDialog.getLatestDialog().cancel();
+        buy.finish();
+        waitUntil(() -> "PIN received, you will be contacted!".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(appDialog());
     }
 
     @Test
